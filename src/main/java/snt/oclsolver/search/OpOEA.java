@@ -1,0 +1,104 @@
+package snt.oclsolver.search;
+
+import java.util.ArrayList;
+
+import snt.oclsolver.driver.FinalDriver;
+import snt.oclsolver.driver.SolverRunner;
+import snt.oclsolver.tuples.ClassifierTuple;
+import snt.oclsolver.tuples.ClassifierValueTuple;
+import snt.oclsolver.tuples.ValueTuple;
+
+/**
+ * Keeps one current individual, mutates a copy each iteration and adopts the copy when its fitness
+ * is no worse.
+ */
+public class OpOEA extends SSGA {
+	@Override
+	public void getSolution(IProblem problem) {
+		Individual current = this.getiFactory().createIndividual(problem);
+
+		current.evaluate();
+
+		this.increaseIteration();
+
+		// A fitness of 0.0 means the constraints are already satisfied, so no search is needed.
+		if (current.fitness_value == 0.0) {
+			return;
+		}
+
+		new FinalDriver();
+
+		new SolverRunner();
+
+		Individual tmp = this.getiFactory().createIndividual(problem);
+
+		while (!this.isStoppingCriterionFulfilled()) {
+
+			tmp.copyDataFrom(current);
+
+			this.mutateAndEvaluateOffspring(tmp, false);
+
+			if (tmp.fitness_value > 0.0) {
+
+				// A worse offspring is reset to current, unless its query part changed; then the
+				// flag is cleared and the worse values are kept.
+				if (tmp.fitness_value > current.fitness_value) {
+					if(!tmp.problem.getQuerPartChanged()){
+						tmp.copyDataFrom(current);
+					}else{
+						tmp.problem.setQuerPartChanged(false);
+					}
+					
+				}
+
+				if (tmp.problem.isConflicting()) {
+					this.mutateAndEvaluateOffspring(tmp, false);
+				}
+			}
+
+			if (tmp.fitness_value == 0.0) {
+				// copy the solved attribute values back into the original problem
+				int index = -1;
+			    for(ClassifierTuple c : tmp.problem.getQueryVariables()){
+			    	index++;
+                    int objectIndex = -1;
+					ArrayList<ClassifierValueTuple> cvts = c.getObjectTuples();
+					for (ClassifierValueTuple cvt : cvts) {
+						objectIndex++;
+						ArrayList<ValueTuple> vts = cvt.getAttributeValues();
+						// The bounds checks skip query variables and objects that the original
+						// problem does not have.
+						if (index < problem.getQueryVariables().size()) {
+							if (objectIndex < problem.getQueryVariables().get(index).getObjectTuples().size()) {
+								 ((ClassifierValueTuple) ((ClassifierTuple) problem.getQueryVariables()
+								 .get(index)).getObjectTuples().get(objectIndex))
+								 .setAttributeValues(vts);
+							}
+						}
+						
+					}
+			    }
+				
+			    break;
+			}
+
+			// Equal fitness is also accepted, so the search can move across plateaus; only a
+			// strict decrease is reported.
+			if (tmp.fitness_value <= current.fitness_value) {
+				boolean improved = tmp.fitness_value < current.fitness_value;
+				current.copyDataFrom(tmp);
+				if (improved) {
+
+					this.reportImprovement();
+				}
+			}
+		}
+
+	}
+
+	@Override
+	public String getShortName() {
+		return "OpOEA";
+	}
+
+}

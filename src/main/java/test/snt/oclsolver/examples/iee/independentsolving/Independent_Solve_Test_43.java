@@ -1,0 +1,38 @@
+package test.snt.oclsolver.examples.iee.independentsolving;
+
+import java.util.ArrayList;
+
+import junit.framework.Assert;
+
+import org.junit.Test;
+
+import snt.oclsolver.search.SearchAlgorithmEnum;
+import snt.oclsolver.tuples.ClassifierTuple;
+
+import test.snt.oclsolver.AbstractTestCase;
+
+public class Independent_Solve_Test_43 extends AbstractTestCase {
+
+	String umlFile = "examples/Rhapsody/DomainModel.uml";
+	String path = "ObjectDiagramModel";
+
+	@Test
+	public void testQuery() {
+		ArrayList<ClassifierTuple> result = null;
+
+		String query0 = "BodySenseSystem.allInstances()->size() = 1 and RAM.allInstances()->size() = 1 and SFR.allInstances()->size() = 1 and ALU.allInstances()->size() = 1 and SeatHeaterCircuitIntegrityError.allInstances()->size() = 1 and SeatHeaterCircuitIntegrityError.allInstances()->forAll(e|e.isLockingError = true) ";
+		result = test(1, 1000, query0, SearchAlgorithmEnum.AVM, umlFile, path);
+		String verdict0 = verifyResult(query0, result);
+		Assert.assertEquals(query0, "true", verdict0);
+
+
+		// oclIsTypeOf matches VoltageLowError exactly, not its subtypes; selected instances must
+		// have isQualified false, and an empty selection makes the clause true.
+		String query1 = "BodySenseSystem.allInstances()->size() = 1 and RAM.allInstances()->size() = 1 and SFR.allInstances()->size() = 1 and ALU.allInstances()->size() = 1 and SeatHeaterCircuitIntegrityError.allInstances()->size() = 1 and SeatHeaterCircuitIntegrityError.allInstances()->forAll(e|e.isLockingError = true) and Error.allInstances() -> select(e|e.oclIsTypeOf(VoltageLowError)) -> forAll(e|e.isQualified = false) ";
+		// The first result is passed here, so the two steps cannot swap.
+		result = test(1, 1000, query1, SearchAlgorithmEnum.AVM, umlFile, path, result);
+		String verdict1 = verifyResult(query1, result);
+		// The verdict is the string "true", and the query is the assertion message.
+		Assert.assertEquals(query1, "true", verdict1);
+	}
+}

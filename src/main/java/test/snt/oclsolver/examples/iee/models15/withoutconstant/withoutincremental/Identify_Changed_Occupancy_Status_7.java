@@ -1,0 +1,38 @@
+package test.snt.oclsolver.examples.iee.models15.withoutconstant.withoutincremental;
+
+import java.util.ArrayList;
+
+import junit.framework.Assert;
+
+import org.junit.Test;
+
+import snt.oclsolver.search.SearchAlgorithmEnum;
+import snt.oclsolver.tuples.ClassifierTuple;
+
+import test.snt.oclsolver.AbstractTestCase;
+
+/**
+ * Asks the solver for an instance model in which a cx or gx measurement reaches 10. All other
+ * clauses keep their positive form, including the RAM, SFR and ROM validity clauses.
+ */
+public class Identify_Changed_Occupancy_Status_7 extends AbstractTestCase {
+    String umlFile = "examples/Rhapsody/DomainModel.uml";
+    String path = "ObjectDiagramModel";
+
+    @Test
+    public void testQuery() { 
+        ArrayList<ClassifierTuple> result = null;
+        	
+    	// The query fixes exactly one BodySenseSystem, so the exists clause constrains that single
+    	// instance. For example, cxValue 12 with gxValue 5 satisfies it, while cxValue 9 with
+    	// gxValue 9 does not. A forAll over a class with no size clause, such as ROM or
+    	// TemperatureSensor, also holds when that class has no instances.
+    	String query = "BodySenseSystem.allInstances()->size() = 1 and RAM.allInstances()->size() = 1 and SFR.allInstances()->size() = 1 and ALU.allInstances()->size() = 1 and SeatHeaterCircuitIntegrityError.allInstances()->size() = 1 and SeatHeaterCircuitIntegrityError.allInstances()->forAll(e|e.isLockingError = true) and RAM.allInstances()->forAll(r|r.isValid = true) and SFR.allInstances()->forAll(s|s.isValid = true) and ROM.allInstances()->forAll(r|r.isValid = true) and BodySenseSystem.allInstances()->forAll(b|b.itsTemperatureSensor.temperatureSensorStatus = HWStatus::OK) and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseElectronics.InternalMeasurementPathStatus = HWStatus::OK) and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.seatFrameConnectionStatus = HWStatus::OK) and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.seatHeaterCircuitIntegrityStatus = HWStatus::OK) and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.cableShieldIntegrityStatus = HWStatus::OK) and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.measurementSensePathStatus = HWStatus::OK) and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.shortSenseUbatGNDStatus = HWStatus::OK) and TemperatureSensor.allInstances() -> forAll(t | t.temperature < 40) and BodySenseSystem.allInstances() -> forAll(b | b.seatTemperatureCompensationFlag = true) and BodySenseSystem.allInstances() -> forAll(b | b.compensationRezeoringFlag = true) and BodySenseSystem.allInstances() -> forAll(b | b.itsMeasurementValue.isSaturated = false) and BodySenseSystem.allInstances() ->exists(b | not (b.itsMeasurementValue.cxValue < 10) or not (b.itsMeasurementValue.gxValue < 10)) and BodySenseSystem.allInstances() -> forAll(b | b.isMeasurementDataPlausible = true) and Error.allInstances() -> forAll(e|e.detectionCounter < 3) and Error.allInstances() -> forAll(e|e.unDetectionCounter < 3) and Error.allInstances()->select(e|(not e.oclIsKindOf(CommunicationError)) and (not e.oclIsKindOf(VoltageError))) -> forAll(r| r.isQualified = false and r.isDetected = false) and BodySenseSystem.allInstances()->forAll(b| b.itsOccupancyStatus.hasValidClassforAirbagControl = true and b.itsOccupancyStatus.hasValidClassforSbr = true) ";    
+    	result = test(1, 1000, query, SearchAlgorithmEnum.AVM, umlFile, path);
+    	String verdict = this.verifyResult(query, result);
+		// The query is passed as the assertion message, so a failure reports the whole constraint
+		// that did not yield a "true" verdict.
+		Assert.assertEquals(query, "true", verdict);
+
+    }
+}

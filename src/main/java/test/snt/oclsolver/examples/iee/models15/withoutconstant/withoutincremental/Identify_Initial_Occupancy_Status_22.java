@@ -1,0 +1,115 @@
+package test.snt.oclsolver.examples.iee.models15.withoutconstant.withoutincremental;
+
+import java.util.ArrayList;
+
+import junit.framework.Assert;
+
+import org.junit.Test;
+
+import snt.oclsolver.search.SearchAlgorithmEnum;
+import snt.oclsolver.tuples.ClassifierTuple;
+
+import test.snt.oclsolver.AbstractTestCase;
+
+/**
+ * Each case solves one OCL query against the shared domain model with the AVM search.
+ */
+public class Identify_Initial_Occupancy_Status_22 extends AbstractTestCase {
+
+	/**
+	 * The model path is relative and shared by all sibling cases, so moving the file breaks each
+	 * of them.
+	 */
+	String umlFile = "examples/Rhapsody/DomainModel.uml";
+	
+	String path = "ObjectDiagramModel";
+		
+	@Test
+	public void testQuery()
+	{
+		ArrayList<ClassifierTuple> result = null ;
+	
+		// Only the clauses between the first Detection block and the repeated hardware checks
+		// differ from the sibling cases; the rest of the query is shared text and has to be edited
+		// in all four files together.
+		String query = "BodySenseSystem.allInstances()->size() = 1"
+				+ " and RAM.allInstances()->size() = 1"
+				+ " and SFR.allInstances()->size() = 1"
+				+ " and ALU.allInstances()->size() = 1"
+				+ " and SeatHeaterCircuitIntegrityError.allInstances()->size() = 1" 
+				+ " and SeatHeaterCircuitIntegrityError.allInstances()->forAll(e|e.isLockingError = true)"
+
+				// BUS Output 
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsTemperatureSensor.temperatureSensorStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseElectronics.InternalMeasurementPathStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.seatFrameConnectionStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.seatHeaterCircuitIntegrityStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.cableShieldIntegrityStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.measurementSensePathStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.shortSenseUbatGNDStatus = HWStatus::OK)"
+				
+				
+				+ " and TemperatureSensor.allInstances() -> forAll(t | t.temperature < 40)"
+				+ " and BodySenseSystem.allInstances() -> forAll(b | b.seatTemperatureCompensationFlag = true)"
+
+				+ " and BodySenseSystem.allInstances() -> forAll(b | b.compensationRezeoringFlag = true)"
+
+				// BUS Measurement
+				+ " and BodySenseSystem.allInstances() -> forAll(b | b.itsMeasurementValue.isSaturated = false)"
+				+ " and BodySenseSystem.allInstances() -> forAll(b | b.itsMeasurementValue.cxValue < 10 and b.itsMeasurementValue.gxValue < 10)"
+				+ " and BodySenseSystem.allInstances() -> forAll(b | b.isMeasurementDataPlausible = true)"
+				
+				// Error
+				// Detection
+				+ " and Error.allInstances() -> forAll(e|e.detectionCounter < 3)"
+				+ " and Error.allInstances() -> forAll(e|e.unDetectionCounter < 3)"
+				+ " and Error.allInstances()->select(e|(not e.oclIsKindOf(CommunicationError)) and (not e.oclIsKindOf(VoltageError)))"
+						+ " -> forAll(r| r.isQualified = false and r.isDetected = false)"
+				
+				+ " and BodySenseSystem.allInstances()->exists(b| not (b.itsOccupancyStatus.hasValidClassforAirbagControl = true) "
+							+ "or not (b.itsOccupancyStatus.hasValidClassforSbr = true))"
+				+ " and BodySenseSystem.allInstances()->exists(b|not (b.itsOccupancyStatus.hasValidClassforAirbagControl = false)"
+				+ " or not (b.itsOccupancyStatus.hasValidClassforSbr = false))"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsOccupancyStatus.hasValidClassforAirbagControl = false)"
+				
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsTemperatureSensor.temperatureSensorStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseElectronics.InternalMeasurementPathStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.seatFrameConnectionStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.seatHeaterCircuitIntegrityStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.cableShieldIntegrityStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.measurementSensePathStatus = HWStatus::OK)"
+				+ " and BodySenseSystem.allInstances()->forAll(b|b.itsBodySenseSensor.shortSenseUbatGNDStatus = HWStatus::OK)"
+				
+				+ " and TemperatureSensor.allInstances() -> forAll(t | t.temperature < 40)"
+				+ " and BodySenseSystem.allInstances() -> forAll(b | b.seatTemperatureCompensationFlag = true)"
+
+				+ " and BodySenseSystem.allInstances() -> forAll(b | b.compensationRezeoringFlag = true)"
+
+				// BUS Measurement
+				+ " and BodySenseSystem.allInstances() -> forAll(b | b.itsMeasurementValue.isSaturated = false)"
+				+ " and BodySenseSystem.allInstances() -> forAll(b | b.itsMeasurementValue.cxValue < 10 and b.itsMeasurementValue.gxValue < 10)"
+				+ " and BodySenseSystem.allInstances() -> forAll(b | b.isMeasurementDataPlausible = true)"
+				
+				// Error
+				// Detection
+				+ " and Error.allInstances() -> forAll(e|e.detectionCounter < 3)"
+				+ " and Error.allInstances() -> forAll(e|e.unDetectionCounter < 3)"
+				+ " and Error.allInstances()->select(e|(not e.oclIsKindOf(CommunicationError)) and (not e.oclIsKindOf(VoltageError)))"
+						+ " -> forAll(r| r.isQualified = false and r.isDetected = false)"
+						
+				+ " and BodySenseSystem.allInstances()->forAll(b| b.itsOccupancyStatus.hasValidClassforAirbagControl = true "
+						+ "and b.itsOccupancyStatus.hasValidClassforSbr = true) "
+						;
+		
+		
+		result = test(1, 1000, query, SearchAlgorithmEnum.AVM, umlFile, path);
+		
+		String verdict = verifyResult(query,result);
+	
+		// The query is the failure message, so a failing run prints the whole constraint, and the
+		// verdict is compared as the string "true".
+		Assert.assertEquals(query, "true", verdict); 
+
+	}
+
+}

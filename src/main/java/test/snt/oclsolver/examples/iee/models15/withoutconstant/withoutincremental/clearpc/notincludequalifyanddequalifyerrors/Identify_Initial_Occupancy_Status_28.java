@@ -1,0 +1,38 @@
+package test.snt.oclsolver.examples.iee.models15.withoutconstant.withoutincremental.clearpc.notincludequalifyanddequalifyerrors;
+
+import java.util.ArrayList;
+
+import junit.framework.Assert;
+
+import org.junit.Test;
+
+import snt.oclsolver.search.SearchAlgorithmEnum;
+import snt.oclsolver.tuples.ClassifierTuple;
+
+import test.snt.oclsolver.AbstractTestCase;
+
+/**
+ * Asks the solver for an object diagram that satisfies the OCL query below, then asserts on the
+ * verdict for that diagram.
+ */
+public class Identify_Initial_Occupancy_Status_28 extends AbstractTestCase{
+	String umlFile = "examples/Rhapsody/DomainModel.uml";
+	String path = "ObjectDiagramModel";
+
+	
+	@Test
+	public void testQuery() {
+
+		ArrayList<ClassifierTuple> result = null;
+		// The size() = 1 clauses allow exactly one instance of each listed type, so exists(r | not
+		// (r.isValid = true)) forces that single RAM to have isValid other than true. oclIsTypeOf
+		// matches only the exact type, while oclIsKindOf also matches subtypes.
+		String query = "BodySenseSystem.allInstances()->size() = 1 and RAM.allInstances()->size() = 1 and SFR.allInstances()->size() = 1 and ALU.allInstances()->size() = 1 and SeatHeaterCircuitIntegrityError.allInstances()->size() = 1 and SeatHeaterCircuitIntegrityError.allInstances()->forAll(e|e.isLockingError = true) and Error.allInstances() -> forAll(e|e.isDetected = false) and BodySenseSystem.allInstances()->forAll(b|b.itsOccupancyStatus.OccupantClassForAirbagControl = OccupantClassAirbag::Init) and BodySenseSystem.allInstances()->forAll(b|b.itsOccupancyStatus.OccupantClassForSeatBeltReminder = OccupantClassSbr::Init) and RAM.allInstances()->exists(r|not (r.isValid = true)) and Error.allInstances() -> select(e|e.oclIsTypeOf(RAMError)) -> forAll(e|e.isDetected = true) and Error.allInstances() -> select(e|e.oclIsKindOf(InternalMeasurementDeviceError)) -> forAll(e|e.isDetected = false) and Error.allInstances() -> select(e|e.oclIsKindOf(ExternalMeasurementDeviceError)) -> forAll(e|e.isDetected = false) and Error.allInstances() -> select(e|e.oclIsTypeOf(TemperatureError)) -> forAll(e|e.isDetected = false) and TemperatureSensor.allInstances() -> forAll(t | t.temperature < 40) and BodySenseSystem.allInstances() -> forAll(b | b.seatTemperatureCompensationFlag = true) and BodySenseSystem.allInstances() -> forAll(b | b.compensationRezeoringFlag = true) and BodySenseSystem.allInstances() -> forAll(b | b.itsMeasurementValue.isSaturated = false) and BodySenseSystem.allInstances() -> forAll(b | b.itsMeasurementValue.cxValue < 10 and b.itsMeasurementValue.gxValue < 10) and Error.allInstances() -> select(e|e.oclIsTypeOf(MeasurementRangeError)) -> forAll(e|e.isDetected = false) and BodySenseSystem.allInstances() -> forAll(b | b.isMeasurementDataPlausible = true) and Error.allInstances()->select(e|(not e.oclIsKindOf(CommunicationError)) and (not e.oclIsKindOf(VoltageError))) -> forAll(r| r.isQualified = false and r.isDetected = false) and BodySenseSystem.allInstances()->forAll(b| b.itsOccupancyStatus.hasValidClassforAirbagControl = true and b.itsOccupancyStatus.hasValidClassforSbr = true) ";
+		result = test(1, 1000, query, SearchAlgorithmEnum.AVM, umlFile, path);
+		String verdict = verifyResult(query, result);
+		// The query is the assertion message, so a failing run prints the whole constraint. The
+		// verdict is a string, so it is compared with "true" rather than with a boolean.
+		Assert.assertEquals(query, "true", verdict);
+	}
+
+}
