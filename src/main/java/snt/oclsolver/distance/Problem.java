@@ -1317,7 +1317,7 @@ public abstract class Problem implements IProblem, Cloneable {
 	public void setQueryParts(boolean checkSize) {
 		int sequenceNo = 1;
 
-		com.sun.org.apache.xalan.internal.xsltc.runtime.Hashtable queryPartsInOrder = new com.sun.org.apache.xalan.internal.xsltc.runtime.Hashtable();
+		Hashtable queryPartsInOrder = new Hashtable();
 		
 		if(rops ==null || rops.size() <= 0){
 			if(queryParts==null){
@@ -1592,10 +1592,10 @@ public abstract class Problem implements IProblem, Cloneable {
 	 * left side is the accumulated text. Example: "a and b and c" gives (a, b) and (a and b, c),
 	 * both with and.
 	 */
-	private void populateQP(com.sun.org.apache.xalan.internal.xsltc.runtime.Hashtable queryPartsInOrder, int sequenceNo) {
+	private void populateQP(Hashtable queryPartsInOrder, int sequenceNo) {
 		QueryParts obj;
-		com.sun.org.apache.xalan.internal.xsltc.runtime.Hashtable andParts = new com.sun.org.apache.xalan.internal.xsltc.runtime.Hashtable();
-		com.sun.org.apache.xalan.internal.xsltc.runtime.Hashtable orParts = new com.sun.org.apache.xalan.internal.xsltc.runtime.Hashtable();
+		Hashtable andParts = new Hashtable();
+		Hashtable orParts = new Hashtable();
 		boolean firstTime = true;
 
 		int partsCount=1;
