@@ -112,8 +112,8 @@ public class BooleanTuple extends PrimitiveTuple{
 		for(int i = 0; i < cvts.size(); i++) {
 			toPrint += "[" + cvts.get(i).getObjectName() + "="; 
 			for(ValueTuple vt : cvts.get(i).getAttributeValues()) {
-				if(vt instanceof IntegerValueTuple && vt.getRelatedProperty().getRoleeName().equalsIgnoreCase(attName)) {
-					IntegerValueTuple ivt = (IntegerValueTuple) vt;
+				if(vt instanceof BooleanValueTuple && vt.getRelatedProperty().getRoleeName().equalsIgnoreCase(attName)) {
+					BooleanValueTuple ivt = (BooleanValueTuple) vt;
 					toPrint += ivt.getValue() +"],";
 				}
 			}
@@ -144,8 +144,8 @@ public class BooleanTuple extends PrimitiveTuple{
 			ArrayList<ValueTuple> vts = values.get(k).getAttributeValues();
 			for(ValueTuple vt : vts)
 			{
-				if(vt instanceof IntegerValueTuple && vt.getRelatedProperty().getRoleeName().equalsIgnoreCase(this.getRoleeName())) {
-						IntegerValueTuple ivt = (IntegerValueTuple) vt;
+				if(vt instanceof BooleanValueTuple && vt.getRelatedProperty().getRoleeName().equalsIgnoreCase(this.getRoleeName())) {
+						BooleanValueTuple ivt = (BooleanValueTuple) vt;
 						rows[ODGGUI.j][4] = ivt.getValue();
 
 				}

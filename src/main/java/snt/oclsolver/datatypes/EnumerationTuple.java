@@ -111,8 +111,8 @@ public class EnumerationTuple  extends PrimitiveTuple{
 		for(int i = 0; i < cvts.size(); i++) {
 			toPrint += "[" + cvts.get(i).getObjectName() + "="; 
 			for(ValueTuple vt : cvts.get(i).getAttributeValues()) {
-				if(vt instanceof IntegerValueTuple && vt.getRelatedProperty().getRoleeName().equalsIgnoreCase(attName)) {
-					IntegerValueTuple ivt = (IntegerValueTuple) vt;
+				if(vt instanceof EnumerationValueTuple && vt.getRelatedProperty().getRoleeName().equalsIgnoreCase(attName)) {
+					EnumerationValueTuple ivt = (EnumerationValueTuple) vt;
 					toPrint += ivt.getValue() +"],";
 				}
 			}
@@ -125,7 +125,7 @@ public class EnumerationTuple  extends PrimitiveTuple{
 	
 	/**
 	 * Uses the same row layout as the other primitive tuples: one row per object at ODGGUI.j. The
-	 * value column is filled only from integer value tuples with a matching attribute name.
+	 * value column is filled from the enumeration value tuple with a matching attribute name.
 	 */
 	public Object[][] printTuplt(ClassifierTuple temp ,Object[][] rows, int size) {
 		
@@ -142,8 +142,8 @@ public class EnumerationTuple  extends PrimitiveTuple{
 			ArrayList<ValueTuple> vts = values.get(k).getAttributeValues();
 			for(ValueTuple vt : vts)
 			{
-				if(vt instanceof IntegerValueTuple && vt.getRelatedProperty().getRoleeName().equalsIgnoreCase(this.getRoleeName())) {
-						IntegerValueTuple ivt = (IntegerValueTuple) vt;
+				if(vt instanceof EnumerationValueTuple && vt.getRelatedProperty().getRoleeName().equalsIgnoreCase(this.getRoleeName())) {
+						EnumerationValueTuple ivt = (EnumerationValueTuple) vt;
 						rows[ODGGUI.j][4] = ivt.getValue();
 
 				}

@@ -68,13 +68,13 @@ public class IntegerValueTuple extends PrimitiveValueTuple {
 	public double calculatePredicateDistance(TypeInterface queryType, Object cons, Boolean neg) {
 		double distance = 0;
 		IntegerDistanceCalculator dc = new IntegerDistanceCalculator();
-		// Double constants are compared as reals, with the value widened (3 becomes 3.0). Boolean
+		// Double constants are compared as reals, with the value widened (3 becomes 3.0). Integer
 		// constants go to the integer calculator. Any other constant type leaves the distance at
 		// 0.
 		if(cons instanceof Double) {
 			RealDistanceCalculator dc1 = new RealDistanceCalculator();
 			distance = queryType.getPrimitiveDistance(cons, neg,this.value+0.0, dc1);
-		}else if(cons instanceof Boolean) {
+		}else if(cons instanceof Integer) {
 			
 			
 			distance = queryType.getPrimitiveDistance(cons, neg,this.value, dc);

@@ -175,12 +175,13 @@ public class ClassDiagramTestData {
 		File f = new File(filePath);
 		
 		// A relative path not starting with "/" is stored with a leading "/", e.g. "m/a.uml"
-		// becomes "/m/a.uml". Other paths leave umlFileURI unchanged. An empty path fails on
+		// becomes "/m/a.uml". Other paths are stored as given. An empty path fails on
 		// fpath[0].
 		char[] fpath = filePath.toCharArray();
 		if(!(fpath[0] == '/') && !f.isAbsolute()) {
 			umlFileURI = "/"+filePath;
-		}
+		} else
+			umlFileURI = filePath;
 		
 		QueryParser.intit();
 		ObjectFactory.getInstance().init();

@@ -134,9 +134,9 @@ public class NestedBooleanOperatorParser {
 		int b2=0;
 		int closeBracketCount=0;
 		int openBracketCount=0;
-		// Declared once per solved bracket, so the placeholder written below is always "0.0". The
-		// distances themselves go to storePositiveDist and storeNegDist.
-		int solvedBracketIndex=0;
+		// The placeholder written below is the index the bracket's distances get in
+		// storePositiveDist and storeNegDist, e.g. "1.0" for the second bracket solved.
+		int solvedBracketIndex=storePositiveDist.size();
 		for(; b2<=distanceOpenClose; b2++) { // this loop is for removing part of operatorlist nestedoperator
 			int checkBracket=0;
 			char charArrayCheckCloseBracket[]=DistanceOperators.get(openArrayLastIndex+b2).toCharArray();

@@ -112,7 +112,8 @@ public class PostprocessDataModel  {
 
 				EList<PackageableElement> members = pack
 						.getPackagedElements();
-				for (PackageableElement element : members) {
+				// A copy, as computeClass adds the new associations to this package.
+				for (PackageableElement element : new ArrayList<PackageableElement>(members)) {
 					// if class under package under context
 					if (element.eClass() == UMLPackage.Literals.CLASS) {
 						org.eclipse.uml2.uml.Class sourceClass = (org.eclipse.uml2.uml.Class) element;
@@ -121,20 +122,13 @@ public class PostprocessDataModel  {
 
 					}
 
-					// Copy the package inside the resultant package
-					resultantPackage.getPackagedElements().add(sourceElement);
+					// Copy the package inside the resultant package or model
+					(resultantPackage != null ? resultantPackage : resultantModel).getPackagedElements().add(sourceElement);
 				}
 				// Nested packages skip the root-level copy below.
 				continue;
 
 			} else
-
-			// If class under root context
-			if (sourceElement.eClass() == UMLPackage.Literals.CLASS) {
-				org.eclipse.uml2.uml.Class sourceClass = (org.eclipse.uml2.uml.Class) sourceElement;
-
-				computeClass(sourceClass);
-			}
 
 			// Copy the classes inside the model or the model
 			// itself
@@ -144,6 +138,14 @@ public class PostprocessDataModel  {
 			} else if (resultantModel != null) {
 				resultantModel.getPackagedElements().add(sourceElement
 						);
+			}
+
+			// If class under root context (once moved, so that its new associations are made in
+			// the resultant package)
+			if (sourceElement.eClass() == UMLPackage.Literals.CLASS) {
+				org.eclipse.uml2.uml.Class sourceClass = (org.eclipse.uml2.uml.Class) sourceElement;
+
+				computeClass(sourceClass);
 			}
 
 		}

@@ -187,13 +187,6 @@ public class PreprocessDataModel {
 				
 				PackageableElement sourceElementNew = dataTypesPackagedElements.get(dataTypesPackagedElements.indexOf(sourceElement));
 			
-				// If class under root context
-			if (sourceElement.eClass() == UMLPackage.Literals.CLASS) {
-				org.eclipse.uml2.uml.Class sourceClass = (org.eclipse.uml2.uml.Class) sourceElementNew;
-
-				computeClass(sourceClass);
-			}
-
 			// Copy the classes inside the model or the model
 			// itself
 			if (resultantPackage != null) {
@@ -202,6 +195,14 @@ public class PreprocessDataModel {
 			} else if (resultantModel != null) {
 				resultantModel.getPackagedElements().add(sourceElementNew
 						);
+			}
+
+				// If class under root context (once moved, so that its new associations are
+				// made in the resultant package)
+			if (sourceElement.eClass() == UMLPackage.Literals.CLASS) {
+				org.eclipse.uml2.uml.Class sourceClass = (org.eclipse.uml2.uml.Class) sourceElementNew;
+
+				computeClass(sourceClass);
 			}
 				
 			}

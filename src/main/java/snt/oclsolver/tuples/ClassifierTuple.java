@@ -382,7 +382,7 @@ public class ClassifierTuple implements IPropertyTuple{
 		ClassifierValueTuple cvt = ObjectFactory.getInstance().getObj(objName);
 		// A cached object is returned as is and is not added to this tuple's objects again.
 		if (cvt == null) {
-			cvt = new ClassifierValueTuple(this,objName,null,this);
+			cvt = new ClassifierValueTuple(this,objName,(ClassifierValueTuple) null,this);
 			if(objects == null) {
 				objects = new ArrayList<>();
 			}

@@ -176,7 +176,7 @@ public class PropertyTupleFactory
 						// object.
 						if(cvt==null)
 						{
-							cvt = new ClassifierValueTuple(newct,objName,null, newct);
+							cvt = new ClassifierValueTuple(newct,objName,(ClassifierValueTuple) null, newct);
 							if(newct.getObjects()==null)
 							{
 								newct.setObjects(new ArrayList<ClassifierValueTuple>());
@@ -215,7 +215,7 @@ public class PropertyTupleFactory
 					
 					if(cvt==null)
 					{
-						cvt = new ClassifierValueTuple(newct,objName,null, newct);
+						cvt = new ClassifierValueTuple(newct,objName,(ClassifierValueTuple) null, newct);
 						if(newct.getObjects()==null)
 						{
 							newct.setObjects(new ArrayList<ClassifierValueTuple>());
@@ -299,7 +299,7 @@ public class PropertyTupleFactory
 			
 			if(cvt==null)
 			{
-				cvt = new ClassifierValueTuple(newct,objName,null, newct);
+				cvt = new ClassifierValueTuple(newct,objName,(ClassifierValueTuple) null, newct);
 				if(newct.getObjects()==null)
 				{
 					newct.setObjects(new ArrayList<ClassifierValueTuple>());

@@ -1,0 +1,8 @@
+package snt.oclsolver.enumerations;
+
+/**
+ * Type tests applied to objects in a query.
+ */
+public enum EnumObjectBooleanOperations {
+	oclIsKindOf, oclIsTypeOf
+}
