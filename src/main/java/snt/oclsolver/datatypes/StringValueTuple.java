@@ -56,8 +56,9 @@ public class StringValueTuple extends PrimitiveValueTuple {
 	@Override
 	public double calculatePredicateDistance(TypeInterface queryType, Object cons, Boolean neg) {
 			String constant = (String) cons;
-			// strip the surrounding quotes of the query constant
-			constant = constant.substring(1, constant.length()-1).trim();
+			// strip the surrounding quotes of the query constant (a value compared with is unquoted)
+			if(constant.length() > 1 && constant.startsWith("'") && constant.endsWith("'"))
+				constant = constant.substring(1, constant.length()-1).trim();
 			this.constantInQuery = constant;
 			StringDistanceCalculator dc = new StringDistanceCalculator();
 			// The stripped text is only stored in constantInQuery, and cons reaches the distance

@@ -214,8 +214,8 @@ public class SolverRunner {
 					logger.info(new StringBuilder("Total number of evaluations: ").append(Individual.refreshCount).toString());
 					populateOutputString(p1);
 
-					// This is overwritten on each pass, so the object diagram gets only the last
-					// part's query variables.
+					// This is overwritten on each pass; the object diagram is written from
+					// outputTuple, which holds every part's query variables.
 					cTuples = p1.getQueryVariables();
 					// count is never reset between runs. For example, three parts and two runs
 					// give 1 + 2 + 2 = 5.
@@ -225,7 +225,7 @@ public class SolverRunner {
 
 				eocl.setObjectDiagramPath(this.objDiagramPath);
 				eocl.setDiagramCount(this.diagramCount);
-				eocl.createObjectDiagram(cTuples,queryCase,count);
+				eocl.createObjectDiagram(outputTuple,queryCase,count);
 			}
 			else
 			{

@@ -84,7 +84,7 @@ public class EclipseOCLWrapper implements IEvaluatorWrapper {
 	/**
 	 * Classes of the class diagram by simple name and by qualified names.
 	 */
-	private HashMap<String, org.eclipse.uml2.uml.Class> classes = new HashMap<String, org.eclipse.uml2.uml.Class>();
+	private HashMap<String, org.eclipse.uml2.uml.Class> classesByName = new HashMap<String, org.eclipse.uml2.uml.Class>();
 
 	/**
 	 * Context of queries that do not name one.
@@ -161,11 +161,11 @@ public class EclipseOCLWrapper implements IEvaluatorWrapper {
 				// null when a namespace on the way has no name
 				String qualifiedName = umlClass.getQualifiedName();
 				if (qualifiedName != null) {
-					classes.put(qualifiedName, umlClass);
-					classes.put(qualifiedName.substring(rootPrefix.length()), umlClass);
+					classesByName.put(qualifiedName, umlClass);
+					classesByName.put(qualifiedName.substring(rootPrefix.length()), umlClass);
 				}
-				if (!classes.containsKey(umlClass.getName())) {
-					classes.put(umlClass.getName(), umlClass);
+				if (!classesByName.containsKey(umlClass.getName())) {
+					classesByName.put(umlClass.getName(), umlClass);
 				}
 				if (defaultContext == null || (defaultContext.getOwner() != classModel
 						&& umlClass.getOwner() == classModel)) {
@@ -234,7 +234,7 @@ public class EclipseOCLWrapper implements IEvaluatorWrapper {
 	 * Adds an object of the class unless the object diagram holds one of that name and class.
 	 */
 	public void insertObject(String className, String objectName) {
-		org.eclipse.uml2.uml.Class umlClass = classes.get(className);
+		org.eclipse.uml2.uml.Class umlClass = classesByName.get(className);
 		if (umlClass == null) {
 			throw new IllegalArgumentException("Class not found :: " + className);
 		}
@@ -376,7 +376,7 @@ public class EclipseOCLWrapper implements IEvaluatorWrapper {
 	 * diagram.
 	 */
 	public void loadObjectNamesOfAClass(String className) {
-		org.eclipse.uml2.uml.Class umlClass = classes.get(className);
+		org.eclipse.uml2.uml.Class umlClass = classesByName.get(className);
 		Vector<String> names = new Vector<String>();
 		for (InstanceSpecification object : getObjects()) {
 			if (object.getClassifiers().contains(umlClass)) {
@@ -412,7 +412,7 @@ public class EclipseOCLWrapper implements IEvaluatorWrapper {
 	public void closeClassDiagram() {
 		closeObjectDiagram();
 		expressions.clear();
-		classes.clear();
+		classesByName.clear();
 		defaultContext = null;
 		classModel = null;
 		resourceSet.getResources().retainAll(Collections.singleton(objectDiagram.eResource()));
@@ -467,7 +467,7 @@ public class EclipseOCLWrapper implements IEvaluatorWrapper {
 			if (matcher.group(2) != null) {
 				contextName = contextName.substring(0, contextName.lastIndexOf("::"));
 			}
-			org.eclipse.uml2.uml.Class contextClass = classes.get(contextName);
+			org.eclipse.uml2.uml.Class contextClass = classesByName.get(contextName);
 			if (contextClass == null) {
 				throw new ParserException("Unknown context class :: " + contextName);
 			}
@@ -578,7 +578,7 @@ public class EclipseOCLWrapper implements IEvaluatorWrapper {
 	 * The object of that name whose class is or specialises the named class.
 	 */
 	private InstanceSpecification findObject(String className, String objectName) {
-		org.eclipse.uml2.uml.Class umlClass = classes.get(className);
+		org.eclipse.uml2.uml.Class umlClass = classesByName.get(className);
 		for (InstanceSpecification object : getObjects()) {
 			if (objectName.equals(object.getName())
 					&& (umlClass == null || conformsTo(object, umlClass))) {

@@ -138,9 +138,9 @@ public class QueryParser {
 
 	/**
 	 * Every operator of a query part in text order, with the operator of the part as a whole
-	 * moved to the front: the relational operator or collection operation at its top, seen
-	 * through context, let, not and the left side of logical operators. [NULL] when the part has
-	 * none.
+	 * moved to the front: All for a context invariant, otherwise the relational operator or
+	 * collection operation at its top, seen through let, not and the left side of logical
+	 * operators. [NULL] when the part has none.
 	 */
 	public static ArrayList<QueryType> getOPERATORSInQuerypart(String query) {
 		ParsedQuery pq = parse(query);
@@ -814,6 +814,8 @@ public class QueryParser {
 	private static QueryType mainOperator(Node n) {
 		switch (n.kind) {
 		case "CONTEXT":
+			// an invariant holds for all instances of its class, as X.allInstances()->forAll
+			return QueryType.All;
 		case "UNARY":
 			return mainOperator(n.args.get(0));
 		case "LET":

@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import snt.oclsolver.datatypes.BooleanValueTuple;
+import snt.oclsolver.datatypes.EnumerationValueTuple;
+import snt.oclsolver.datatypes.IntegerValueTuple;
+import snt.oclsolver.datatypes.RealValueTuple;
+import snt.oclsolver.datatypes.StringValueTuple;
 import snt.oclsolver.driver.EOCLReinitializer;
 import snt.oclsolver.tuples.ClassifierTuple;
 import snt.oclsolver.tuples.ClassifierValueTuple;
@@ -58,10 +63,12 @@ public abstract class Individual implements Comparable<Individual>{
 			this.reinitializeEOCL(this);
 	    }
 	    
+	    /**
+	     * Copies the attribute values of other's query variables, by position, into the value
+	     * tuples of this individual's problem (when both individuals are over one problem this
+	     * changes nothing). Positions this problem lacks are skipped.
+	     */
 	    public void copyDataFrom(Individual other){
-	    	// After this assignment both individuals share the same problem instance; the
-	    	// attribute values are set on that shared problem.
-	    	this.problem = other.problem;
 	        int index = -1;
 	        for (ClassifierTuple c : other.problem.getQueryVariables()) {
 	            index++;
@@ -70,8 +77,14 @@ public abstract class Individual implements Comparable<Individual>{
 	            for (ClassifierValueTuple cvt : cvts) {
 	                objectIndex++;
 	                ArrayList<ValueTuple> vts = cvt.getAttributeValues();
-					problem.getQueryVariables().get(index).getObjectTuples()
-							.get(objectIndex).setAttributeValues(vts);
+	                if (index < problem.getQueryVariables().size()
+	                		&& objectIndex < problem.getQueryVariables().get(index).getObjectTuples().size()) {
+	                	ArrayList<ValueTuple> targets = problem.getQueryVariables().get(index).getObjectTuples()
+							.get(objectIndex).getAttributeValues();
+	                	for (int v = 0; v < vts.size() && v < targets.size(); v++) {
+	                		copyValue(vts.get(v), targets.get(v));
+	                	}
+	                }
 	            }
 	        }
 	        
@@ -79,6 +92,24 @@ public abstract class Individual implements Comparable<Individual>{
 	    	this.fitness_value=other.fitness_value;
 	    }
 	    
+	    /**
+	     * Sets to's value to from's when both are values of the same primitive type; links are left
+	     * as they are.
+	     */
+	    private static void copyValue(ValueTuple from, ValueTuple to) {
+	    	if (from instanceof IntegerValueTuple && to instanceof IntegerValueTuple) {
+	    		((IntegerValueTuple) to).setValue(((IntegerValueTuple) from).getValue());
+	    	} else if (from instanceof RealValueTuple && to instanceof RealValueTuple) {
+	    		((RealValueTuple) to).setValue(((RealValueTuple) from).getValue());
+	    	} else if (from instanceof BooleanValueTuple && to instanceof BooleanValueTuple) {
+	    		((BooleanValueTuple) to).setValue(((BooleanValueTuple) from).getValue());
+	    	} else if (from instanceof StringValueTuple && to instanceof StringValueTuple) {
+	    		((StringValueTuple) to).setValue(((StringValueTuple) from).getValue());
+	    	} else if (from instanceof EnumerationValueTuple && to instanceof EnumerationValueTuple) {
+	    		((EnumerationValueTuple) to).setValue(((EnumerationValueTuple) from).getValue());
+	    	}
+	    }
+
 		public abstract void preProcess();
 		public abstract void postProces();
 

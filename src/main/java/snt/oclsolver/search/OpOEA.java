@@ -2,6 +2,7 @@ package snt.oclsolver.search;
 
 import java.util.ArrayList;
 
+import snt.oclsolver.distance.SimpleProblem;
 import snt.oclsolver.driver.FinalDriver;
 import snt.oclsolver.driver.SolverRunner;
 import snt.oclsolver.tuples.ClassifierTuple;
@@ -30,7 +31,9 @@ public class OpOEA extends SSGA {
 
 		new SolverRunner();
 
-		Individual tmp = this.getiFactory().createIndividual(problem);
+		// tmp works on its own copy of the problem, so that a worse offspring can be reset to
+		// current's values.
+		Individual tmp = this.getiFactory().createIndividual((IProblem) ((SimpleProblem) problem).clone());
 
 		while (!this.isStoppingCriterionFulfilled()) {
 

@@ -16,6 +16,7 @@ import org.eclipse.uml2.uml.internal.impl.LiteralStringImpl;
 import snt.oclsolver.datatypes.BooleanTuple;
 import snt.oclsolver.datatypes.EnumerationTuple;
 import snt.oclsolver.datatypes.IntegerTuple;
+import snt.oclsolver.datatypes.RealTuple;
 import snt.oclsolver.datatypes.StringTuple;
 import snt.oclsolver.distance.ClassDiagramTestData;
 import snt.oclsolver.distance.Problem;
@@ -102,6 +103,13 @@ public class PropertyTupleFactory
 
 			}
 			newTuples.add(newTuple);
+		}
+		
+		// Property is of type Real
+		else if(propertyType.getName().equals("Real"))
+		{
+					newTuple = new RealTuple(attributeName, Problem.MAX_INT_RANGE, Problem.MIN_INT_RANGE, "Real");
+					newTuples.add(newTuple);
 		}
 		
 		// Property is of type Boolean

@@ -64,7 +64,12 @@ public class CreateXmlFile {
 		allTuples.clear();
 		if (tuples != null) {
 			for (ClassifierTuple ct : tuples) {
-				collect(ct);
+				if (indexOf(ct) < 0) {
+					allTuples.add(ct);
+				}
+			}
+			for (ClassifierTuple ct : tuples) {
+				collectReached(ct);
 			}
 		}
 		try {
@@ -95,23 +100,27 @@ public class CreateXmlFile {
 	}
 
 	/**
-	 * Adds ct (by identity) and every tuple it reaches through properties and links.
+	 * Adds (by identity) every tuple ct reaches through its properties and links, and the tuples
+	 * those reach.
 	 */
-	private void collect(ClassifierTuple ct) {
-		if (ct == null || indexOf(ct) >= 0) {
-			return;
-		}
-		allTuples.add(ct);
+	private void collectReached(ClassifierTuple ct) {
+		ArrayList<ClassifierTuple> reached = new ArrayList<ClassifierTuple>();
 		for (IPropertyTuple ipt : ct.getPropertyTuples()) {
 			if (ipt instanceof ClassifierTuple) {
-				collect((ClassifierTuple) ipt);
+				reached.add((ClassifierTuple) ipt);
 			}
 		}
 		for (ClassifierValueTuple cvt : ct.getObjectTuples()) {
 			for (ValueTuple vt : cvt.getAttributeValues()) {
 				if (vt instanceof ClassifierValueTuple) {
-					collect(((ClassifierValueTuple) vt).getOwningTuple());
+					reached.add(((ClassifierValueTuple) vt).getOwningTuple());
 				}
+			}
+		}
+		for (ClassifierTuple r : reached) {
+			if (r != null && indexOf(r) < 0) {
+				allTuples.add(r);
+				collectReached(r);
 			}
 		}
 	}

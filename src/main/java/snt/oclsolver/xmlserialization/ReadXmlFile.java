@@ -149,7 +149,8 @@ public class ReadXmlFile {
 		}
 		ClassDiagramTestData data = ClassDiagramTestData.getInstance();
 		if (data.getClassDiagram() == null || data.getClassDiagram().isEmpty()) {
-			data.fillClassifier(ClassDiagramTestData.fileName_ClassDiagram);
+			return data.getIEOSWrapper().populateClassDiagram(ClassDiagramTestData.fileName_ClassDiagram,
+					new ArrayList<SimpleClass>(), new ArrayList<String>())[1];
 		}
 		return data.getClassDiagram();
 	}
