@@ -62,6 +62,7 @@ public class FinalDriver {
 		driver.generateScript();
 		SolverRunner exp = new SolverRunner();
 		exp.setNoOfRuns(noOfRuns);
+		exp.reset(prefixPath);
 		try {
 			obj.setResult(exp.getValues(query,noOfIterations, searchalgo));
 			if(obj.getResult()!=null) {
@@ -82,23 +83,25 @@ public class FinalDriver {
 	}
 	
 	public void createTable(int index) {
-		// Nothing is printed while outputString is empty.
-		if(outputString.size()<1) {
+		// Nothing is printed while result is empty.
+		if(result.size()<1) {
 			return;
 		}
-		int rindex = this.result.indexOf(index);
+		int rindex = index;
 		ArrayList<ClassifierTuple> ots = new ArrayList<ClassifierTuple>();
 		for(int i = rindex; i<result.size();i++) {
 			ClassifierTuple temp = result.get(i);
 			ots.add(temp);
 		}
 		Object columns[]= new Object [] {"Class","Object","Type","Attribute","Value"};
-		// One row per object plus one blank separator row per class. Classes with 3 and 2 objects
-		// give 3+1+2+1 = 7 rows.
+		// One row per object and Integer property plus one blank separator row per class. Classes
+		// with 3 and 2 objects and one Integer property each give 3+1+2+1 = 7 rows.
 		int size = 0;
 		for(int i=0;i<ots.size();i++) {
 			ClassifierTuple temp = ots.get(i);
-			size = size +  temp.getObjectTuples().size(); size++;
+			for(IPropertyTuple ipt:temp.getValueTuples())
+				if(ipt instanceof IntegerTuple) size = size +  temp.getObjectTuples().size();
+			size++;
 		}
 		Object rows[][] = new Object[size][5];
 		int j=0;

@@ -82,8 +82,8 @@ public class Reader {
 	}
 
 	/**
-	 * The tuples of the diagram's objects: those of the classes first, then those of the
-	 * association ends.
+	 * The tuples of the diagram's objects, in the order their first objects appear in the
+	 * diagram.
 	 */
 	public ArrayList<ClassifierTuple> readObjectDiagram() {
 		ClassDiagramTestData.getInstance().reset(umlFile);

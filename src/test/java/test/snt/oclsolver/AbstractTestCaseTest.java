@@ -23,10 +23,10 @@ import snt.oclsolver.tuples.ClassifierTuple;
  * End-to-end solves through the harness on the shared small model.
  */
 public class AbstractTestCaseTest extends AbstractTestCase {
-	private static final String UML = System.getProperty("harness.uml", "src/test/resources/test.uml");
+	private static final String UML = "src/test/resources/test.uml";
 	private static final String PATH = "target/harness-diagrams";
 
-	private static final String QUERY = "Person.allInstances()->size() = 1 and Person.allInstances()->forAll(p|p.age > 30)";
+	private static final String QUERY = "Person.allInstances()->size() = 1 and Person.allInstances()->forAll(p|p.isMarried = true)";
 
 	private void solveAndVerify(SearchAlgorithmEnum algorithm) {
 		ArrayList<ClassifierTuple> result = test(1, 1000, QUERY, algorithm, UML, PATH);
@@ -59,7 +59,7 @@ public class AbstractTestCaseTest extends AbstractTestCase {
 	@Test
 	public void verifyResultSaysFalseForTuplesThatBreakTheQuery() {
 		ArrayList<ClassifierTuple> result = test(1, 1000, QUERY, SearchAlgorithmEnum.AVM, UML, PATH);
-		assertEquals("false", verifyResult("Person.allInstances()->forAll(p|p.age <= 30)", result));
+		assertEquals("false", verifyResult("Person.allInstances()->forAll(p|p.isMarried = false)", result));
 	}
 
 	@Test
@@ -85,7 +85,7 @@ public class AbstractTestCaseTest extends AbstractTestCase {
 		assertEquals("true", verifyResult(QUERY, first));
 		String first_objects = objectNames(first);
 
-		String query = QUERY + " and Person.allInstances()->forAll(p|p.isMarried = true)";
+		String query = QUERY + " and Person.allInstances()->forAll(p|p.age > 30)";
 		ArrayList<ClassifierTuple> second = test(1, 1000, query, SearchAlgorithmEnum.AVM, UML, PATH, first);
 		assertEquals("true", verifyResult(query, second));
 		// the earlier object is reused, not replaced
