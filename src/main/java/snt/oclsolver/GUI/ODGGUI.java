@@ -143,9 +143,6 @@ public class ODGGUI {
 		// the previous result is let go before the static state is cleared, so it is not emptied
 		FitnessCalculator.queryVariables = null;
 		runner.resetStaticMembers();
-		// after a model that did not load, getInstance rebuilds without a model instead of failing
-		// on the old one again; reset then sets the new one
-		ClassDiagramTestData.umlFileURI = null;
 		ClassDiagramTestData.getInstance().reset(umlFile);
 		new ObjScriptGenerator(umlFile).generateScript();
 		FinalDriver fd = new FinalDriver();

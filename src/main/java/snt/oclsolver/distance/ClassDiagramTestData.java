@@ -168,8 +168,8 @@ public class ClassDiagramTestData {
 	}
 
 	/**
-	 * Resets the query parser and the shared object factory, then drops the current model so that
-	 * the next getInstance picks up the new URI.
+	 * Resets the query parser and the shared object factory, then drops the current model and
+	 * loads the new one.
 	 */
 	public void reset(String filePath) {
 		File f = new File(filePath);
@@ -186,7 +186,7 @@ public class ClassDiagramTestData {
 		QueryParser.intit();
 		ObjectFactory.getInstance().init();
 		reInit();
-		
+		getInstance();
 	}
 
 	private int valueChk = -1;
@@ -297,7 +297,14 @@ public class ClassDiagramTestData {
 	public static ClassDiagramTestData getInstance() {
 		// The constructor sets isModelLoaded back to true, so this rebuild happens once per reset.
 		if(data==null || isModelLoaded == false) {
-			data = new ClassDiagramTestData();
+			try {
+				data = new ClassDiagramTestData();
+			} catch (RuntimeException e) {
+				// A model that failed to load is not loaded again by the next getInstance (e.g. the
+				// one a reset is called on): that one builds an instance without a model.
+				umlFileURI = null;
+				throw e;
+			}
 		}
 		return data;
 	}

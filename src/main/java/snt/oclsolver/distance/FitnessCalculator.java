@@ -404,8 +404,7 @@ public class FitnessCalculator {
 								P1distance_neg.add(disNeg);
 							}
 							ArrayList<Double> res=new ArrayList<Double>();
-							if(cvTuples.equals(cvTuples.get(cvTuples.size()-1))
-									&& P1distance.size()==cvTuples.size() && P1distance.size()>1  ){
+							if(P1distance.size()>1  ){
 								countObjType=countObjType+1;
 								res=NestedBOpParObj.queryWithBracket(P1distance,P1distance_neg,query,classifierTypeCount,countObjType);
 							}
@@ -522,9 +521,7 @@ public class FitnessCalculator {
 								totalObjectsDistance=totalObjectsDistance+distanceTemp;
 							}
 							else if(P1distance.size () == 1){
-						    	 // intValue drops the fraction, so a single distance of 0.75
-						    	 // contributes 0.
-						    	 totalObjectsDistance=totalObjectsDistance+P1distance.get(0).intValue();
+						    	 totalObjectsDistance=totalObjectsDistance+P1distance.get(0);
 						     }
 							
 							// Used only when no object has a classifier-typed value. If the
@@ -561,7 +558,7 @@ public class FitnessCalculator {
 				ct.setObjects(cvts);
 			}
 		}
-		return distance;
+		return zeroOnlyWhenTrue(distance, result);
 
 	}
 	public double getFitnessEXISTSquery() {
@@ -736,7 +733,7 @@ public class FitnessCalculator {
 									ObjectDistance = distanceTemp ;
 								}
 								else if(P1distance.size () == 1){
-							    	 ObjectDistance=ObjectDistance+P1distance.get(0).intValue();
+							    	 ObjectDistance=ObjectDistance+P1distance.get(0);
 							     }
 								
 								Boolean check=checkAnd(query);
@@ -773,7 +770,7 @@ public class FitnessCalculator {
 				ct.setObjects(cvts);
 			}
 		}
-		return distance;
+		return zeroOnlyWhenTrue(distance, result);
 	}
 	/**
 	 * For each query variable, sums how far each pair of its objects is from holding different
@@ -1020,7 +1017,7 @@ public class FitnessCalculator {
 										}
 									}
 									else if(P1distance.size () == 1){
-								    	 distance_neg=distance_neg+P1distance_neg.get(0).intValue();
+								    	 distance_neg=distance_neg+P1distance_neg.get(0);
 								     }
 									
 									if(P1distance.size ()>1 && classifierTypeCount ==0 && validObj){
@@ -1128,7 +1125,7 @@ public class FitnessCalculator {
 										distance_not_neg += distanceTemp;
 									}
 									else if(P1distance.size () == 1){
-								    	 distance_not_neg=P1distance.get(0).intValue();
+								    	 distance_not_neg=P1distance.get(0);
 								     }
 									
 									if(classifierTypeCount ==0 && validObj && P1distance.size ()>1 ){
@@ -1148,7 +1145,7 @@ public class FitnessCalculator {
 				}
 			}
 		}
-		return distance;
+		return zeroOnlyWhenTrue(distance, result);
 	}
 
 	public double getFitnessGREATERTHANEQUALquery() {
@@ -1378,7 +1375,7 @@ public class FitnessCalculator {
 				}
 			}
 		}
-		return distance;
+		return zeroOnlyWhenTrue(distance, result);
 	}
 
 	public double getFitnessLESSTHANEQUALquery() {
@@ -1584,7 +1581,7 @@ public class FitnessCalculator {
 				}
 			}
 		}
-		return distance;
+		return zeroOnlyWhenTrue(distance, result);
 	}
 
 	public double getFitnessNOTEQUALTOquery() {
@@ -1780,7 +1777,7 @@ public class FitnessCalculator {
 				}
 			}
 		}
-		return distance;
+		return zeroOnlyWhenTrue(distance, result);
 	}
 
 	/**
@@ -2131,9 +2128,9 @@ public class FitnessCalculator {
 				}
 								}
 							}
-							// Below the bound, size - bound is negative: size 1, bound 3 and k = 1
-							// give -1 before the normalized distance is added.
-							distance +=Integer.parseInt(size)-(int)constants.get(constants.size()-1)+ k +
+							// Below the bound: bound - size + k, e.g. 3 - 1 + 1 = 3, plus the
+							// normalized distance toward satisfying.
+							distance +=(int)constants.get(constants.size()-1)-Integer.parseInt(size)+ k +
 							 IntegerDistanceCalculator.normalize(distance_not_neg);
 						}
 						
@@ -2147,7 +2144,7 @@ public class FitnessCalculator {
 
 			}
 		}
-		return distance;
+		return zeroOnlyWhenTrue(distance, result);
 	}
 
 	public double getFitnessINCLUDESquery() {
@@ -2196,7 +2193,7 @@ public class FitnessCalculator {
 			}
 		}
 
-		return distance;
+		return zeroOnlyWhenTrue(distance, result);
 	}
 
 	public double getFitnessEXCLUDESquery() {
@@ -2227,10 +2224,10 @@ public class FitnessCalculator {
 						for (ValueTuple vt : vTuples) {
 							if (vt instanceof PrimitiveValueTuple) {
 								PrimitiveValueTuple it = ((PrimitiveValueTuple) vt);
-								// The second constant, not the last, is the excluded value. Every
-								// primitive value adds its distance from differing from it.
+								// The last constant is the excluded value. Every primitive value adds
+								// its distance from differing from it.
 								distance += (int) it.calculatePredicateDistance(EnumBooleanOperations.NotEqualTo,
-										constants.get(1), false);
+										constants.get(constants.size() - 1), false);
 							}
 						}
 
@@ -2324,7 +2321,7 @@ public class FitnessCalculator {
 			}
 		}
 
-		return distance;
+		return zeroOnlyWhenTrue(distance, result);
 	}
 
 	public double getFitnessEXCLUDESALLquery() {
@@ -2355,7 +2352,7 @@ public class FitnessCalculator {
 				}
 
 				// A distance is computed only when the query's single operator is excludesAll. For
-				// any other shape it stays 0 even when the evaluator returned false.
+				// any other shape it stays 0, and k is returned for a false result.
 				if (operators.size() == 1)
 					if (operators.get(0) == QueryType.ExcludesAll) {
 
@@ -2387,7 +2384,7 @@ public class FitnessCalculator {
 			}
 		}
 
-		return distance;
+		return zeroOnlyWhenTrue(distance, result);
 	}
 
 	public double getFitnessSELECTALLquery() {
@@ -2444,6 +2441,17 @@ public class FitnessCalculator {
 			}
 
 		}
+		return zeroOnlyWhenTrue(distance, result);
+	}
+
+	/**
+	 * A distance of 0 is kept only when the evaluator found the query true; otherwise the query
+	 * holds something the measured predicates do not show (such as the size of a navigation or
+	 * the branches of an if), and the distance is k.
+	 */
+	private double zeroOnlyWhenTrue(double distance, String result) {
+		if (distance == 0 && !"true".equals(result))
+			return k;
 		return distance;
 	}
 

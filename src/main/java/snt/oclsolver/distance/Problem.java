@@ -573,7 +573,7 @@ public abstract class Problem implements IProblem, Cloneable {
 				ArrayList<ClassifierValueTuple> objects = qv.get(ctIndex).getObjectTuples();
 			
 				int index = objects.indexOf(cvt);
-				if(index!=-1){
+				if(index!=-1 && objects.get(index)!=cvt){
 					if(objects.get(index).getrltdInstances()!=null){
 						objects.get(index).getrltdInstances().clear();
 					}
@@ -2968,9 +2968,9 @@ private boolean isQueryPartDependent(String queryPart){
 			}
 
 			if(query.contains("size()"))
-				fc = new FitnessCalculator(queryParts.get(0), k, queryVariables, false);
+				fc = new FitnessCalculator(queryParts.get(0), k, queryVariables, true);
 			else
-				fc = new FitnessCalculator(queryParts.get(0), k, queryVariables,true);
+				fc = new FitnessCalculator(queryParts.get(0), k, queryVariables,false);
 			
 			distance = calculateDistance(arr.get(0), fc);
 			
@@ -3206,9 +3206,9 @@ private boolean isQueryPartDependent(String queryPart){
 		}
 		
 		if(query_part.getPart().contains("size()"))
-			fc = new FitnessCalculator(query_part.getPart(), k, queryVariables, false);
+			fc = new FitnessCalculator(query_part.getPart(), k, queryVariables, true);
 		else			
-			fc = new FitnessCalculator(query_part.getPart(), k, queryVariables,true);
+			fc = new FitnessCalculator(query_part.getPart(), k, queryVariables,false);
 
 		distance = calculateDistance(arr.get(0), fc);
 		query_part.setDistance(distance);
@@ -3396,9 +3396,9 @@ private boolean isQueryPartDependent(String queryPart){
 	}
 
 	/**
-	 * True when another sub-part involving ct ends with a size operator paired with the constant
-	 * 1, walking operators and integer constants in step, and ct is not reached through a
-	 * property. queryParts must not be empty.
+	 * True when another sub-part involving ct ends with a size operator and its last constant is
+	 * the Integer 1 (as in "X.allInstances()->size() = 1", operators [EqualTo, size], constants
+	 * [1]), and ct is not reached through a property. queryParts must not be empty.
 	 */
 	@Override
 	public boolean checkTupleForSize(ClassifierTuple ct) {
@@ -3427,7 +3427,7 @@ private boolean isQueryPartDependent(String queryPart){
 								int constant = (int)constants.get(indexCount++);
 								
 								
-								if(constant==1&&qt==QueryType.size && indexCount == operators.size() && ct.getCorrespondingProperty()==null)//chk only one query
+								if(constant==1&&operators.get(operators.size()-1)==QueryType.size && indexCount == constants.size() && ct.getCorrespondingProperty()==null)//chk only one query
 									return true;
 							}
 

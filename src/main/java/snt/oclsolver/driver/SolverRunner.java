@@ -440,7 +440,7 @@ public class SolverRunner {
 	/**
 	 * Merges the problem's query variables into outputTuple. Matched tuples gain missing
 	 * properties, and attribute values are matched by object index. Unmatched tuples are appended.
-	 * A matched tuple from the problem must have at least as many objects as the existing one.
+	 * Values are merged for the objects at the indexes both tuples have.
 	 */
 	public void populateOutputString(Problem p)
 	{
@@ -465,7 +465,7 @@ public class SolverRunner {
 					}
 					objs1 = ct1.getObjectTuples();
 					objs2 = ct2.getObjectTuples();
-					for(int i=0 ; i < objs1.size() ; i ++)
+					for(int i=0 ; i < objs1.size() && i < objs2.size() ; i ++)
 					{
 						propsValues1 = objs1.get(i).getAttributeValues();
 						propsValues2 = objs2.get(i).getAttributeValues();

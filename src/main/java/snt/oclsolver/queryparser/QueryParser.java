@@ -78,7 +78,7 @@ public class QueryParser {
 	/**
 	 * One new QueryClass per use of a class in the query, in text order: each attribute with its
 	 * class and its construct (null when it is not compared with a constant or another
-	 * attribute), and, without attribute, each class (of an allInstances call, a context or an
+	 * attribute; a Boolean standing as a condition is compared with true), and, without attribute, each class (of an allInstances call, a context or an
 	 * association end) on which no attribute is used. Role names are left for the caller to
 	 * fill.
 	 */
@@ -965,11 +965,17 @@ public class QueryParser {
 			case "BIN":
 				return binary(n, env, neg);
 			case "UNARY":
-				walk(n.args.get(0), env, n.name.equals("not") ? !neg : neg);
+				if (n.name.equals("not"))
+					condition(walk(n.args.get(0), env, !neg), !neg);
+				else
+					walk(n.args.get(0), env, neg);
 				return new Info();
 			case "IF":
-				for (Node part : n.args)
-					walk(part, env, neg);
+				for (Node part : n.args) {
+					Info info = walk(part, env, neg);
+					if (part == n.args.get(0))
+						condition(info, neg);
+				}
 				return new Info();
 			case "LET":
 				HashMap<String, Info> letEnv = new HashMap<String, Info>(env);
@@ -984,7 +990,8 @@ public class QueryParser {
 				HashMap<String, Info> contextEnv = new HashMap<String, Info>(env);
 				contextEnv.put("self", self);
 				contextEnv.put((String) n.value, self);
-				return walk(n.args.get(0), contextEnv, neg);
+				condition(walk(n.args.get(0), contextEnv, neg), neg);
+				return new Info();
 			default:
 				return new Info();
 			}
@@ -1109,6 +1116,9 @@ public class QueryParser {
 				for (String var : n.vars)
 					iteratorEnv.put(var, element);
 				Info body = walk(n.args.get(0), iteratorEnv, n.name.equals("reject") ? !neg : neg);
+				if (n.name.equals("forAll") || n.name.equals("exists") || n.name.equals("one") || n.name.equals("select")
+						|| n.name.equals("reject") || n.name.equals("any"))
+					condition(body, n.name.equals("reject") ? !neg : neg);
 				if (n.name.equals("select") || n.name.equals("reject") || n.name.equals("any") || n.name.equals("sortedBy"))
 					return element;
 				if (n.name.equals("collect") && !body.isConst)
@@ -1138,6 +1148,10 @@ public class QueryParser {
 				pq.ops.add(new OpAt(n.pos, type));
 			Info left = walk(n.args.get(0), env, neg);
 			Info right = walk(n.args.get(1), env, neg);
+			if (n.name.equals("and") || n.name.equals("or") || n.name.equals("xor") || n.name.equals("implies")) {
+				condition(left, neg);
+				condition(right, neg);
+			}
 			if (type != null) {
 				EnumBooleanOperations op = booleanOperation(type);
 				if (left.attr != null && (right.isConst || right.attr != null))
@@ -1146,6 +1160,15 @@ public class QueryParser {
 					addConstruct(right, new BooleanOperation(swapped(op), left.constant), neg);
 			}
 			return new Info();
+		}
+
+		/**
+		 * A Boolean attribute standing as a condition on its own (x.b, not x.b) is x.b = true.
+		 */
+		private void condition(Info info, boolean neg) {
+			if (info.attr != null && info.rec >= 0 && info.attr.getType() != null
+					&& "Boolean".equals(info.attr.getType().getName()))
+				addConstruct(info, new BooleanOperation(EnumBooleanOperations.EqualTo, Boolean.TRUE), neg);
 		}
 
 		private void addConstruct(Info attribute, BooleanOperation op, boolean neg) {

@@ -110,12 +110,14 @@ public class AVM extends Search{
 		boolean objBoolChk = false;
 		int objBoolCount = 0;
 		while (!isStoppingCriterionFulfilled()) {
+			int passStart = current_iteration;
 			for (ClassifierTuple ct : ind.problem.getQueryVariables()) {
 				this.lastTraversedTuple = ct;
 				System.out.println("Traversing classifierTuple :: " + ct);
 				targetCvts.clear();
 				moreObjChk = false;
-				ArrayList<ClassifierValueTuple> cvts = ct.getObjectTuples();
+				// A copy, because evaluations below can create or delete objects of ct.
+				ArrayList<ClassifierValueTuple> cvts = new ArrayList<ClassifierValueTuple>(ct.getObjectTuples());
 
 				for (ClassifierValueTuple cvt : cvts) {
 					System.out.println("Traversing cvt :: " + cvt);
@@ -308,12 +310,13 @@ public class AVM extends Search{
 						
 					}
 					
-					while (improvement) {
+					while (improvement && !isStoppingCriterionFulfilled()) {
 						newCvt = ct.createSingleObj(null);
 						ind.problem.setMiddleObjectCreatedCheck(true);
 
 						ind.setObjectInserted(true);
 						ind.evaluate();
+						increaseIteration();
 						ind.setObjectInserted(false);
 						if (ind.fitness_value == 0.0)
 							return;
@@ -333,6 +336,10 @@ public class AVM extends Search{
 			
 			objBoolCount = 0;
 			contextSwitch = false;
+			// A pass without a counted step (booleans already flipped, read-only or satisfied
+			// values) counts one, so that the loop ends at max iterations.
+			if (current_iteration == passStart)
+				increaseIteration();
 		}
 		
 	}
@@ -675,7 +682,11 @@ public class AVM extends Search{
 				// Only the first EqualTo construct sets the target. A negated one inverts it, so
 				// not (x = false) gives true. Without any EqualTo the target stays false.
 				if(paqic.getBooleanOp().getBooleanOpertaion() == EnumBooleanOperations.EqualTo) {
-					if(!paqic.getNeg()) {
+					// Compared with another attribute: left out, like the attributes above.
+					if(paqic.getBooleanOp().getConstant() instanceof Property) {
+						propsToSave.add(relatedProp.getRoleeName());
+					}
+					else if(!paqic.getNeg()) {
 						constant = (boolean) paqic.getBooleanOp().getConstant();
 					}
 					else {
@@ -764,8 +775,7 @@ public class AVM extends Search{
 			return true;
 		if(ind.problem.getQuerPartChanged()) {
 			ind.problem.setQuerPartChanged(false);
-			// This toggles the field, where the other searches set it to true.
-			querPartChanged = !querPartChanged;
+			querPartChanged = true;
 			return false;
 		}
 		increaseIteration();
@@ -834,7 +844,7 @@ public class AVM extends Search{
 		int count2 = 0;
 		// improved reflects only the last direction tried in a round, so another round runs only
 		// when the +1 step improved.
-		while (improved) {
+		while (improved && !isStoppingCriterionFulfilled()) {
 			improved = false;
 			for (int d : integerDirections) {
 				count1++;
@@ -843,8 +853,8 @@ public class AVM extends Search{
 				ivt.setValue(TargetVal);
 				indObj = ind;
 				ind.evaluate();
-				// On a conflict the step is undone, fitness is restored, and the remaining
-				// direction of this round is skipped.
+				// On a conflict the step is undone, fitness is restored, the evaluation is counted,
+				// and the remaining direction of this round is skipped.
 				if(ind.problem.isConflicting()) {
 					int index2exit = ind.problem.getQueryVariables().indexOf(this.lastTraversedTuple);
 					if(index2exit == ind.problem.getQueryVariables().size() - 1) {
@@ -861,6 +871,7 @@ public class AVM extends Search{
 					ivt.setValue(TargetVal);
 					ind.problem.setConflicting(false);
 					ind.fitness_value = current_fitness;
+					increaseIteration();
 					break;
 				}
 				if (ind.fitness_value == 0.0)
@@ -991,7 +1002,7 @@ private boolean calculateFitnessForReal(ValueTuple vt, Individual ind) {
 	boolean improved = true;
 	int count1 =0;
 	int count2 = 0;
-	while (improved) {
+	while (improved && !isStoppingCriterionFulfilled()) {
 		improved = false;
 		for (double d : doubleDirections) {
 			count1++;
@@ -1185,7 +1196,7 @@ private boolean calculateFitnessForReal(ValueTuple vt, Individual ind) {
 			indObj = ind;
 			ind.evaluate();
 			// A conflicting literal is reverted to the starting value, and the checks below still
-			// run. On the last literal the method gives up with false.
+			// run. On the last literal the method counts the evaluation and gives up with false.
 			if(ind.problem.isConflicting()) {
 				int index2exit = ind.problem.getQueryVariables().indexOf(this.lastTraversedTuple);
 				ArrayList<ValueTuple> tuples = new ArrayList<ValueTuple>();
@@ -1199,8 +1210,10 @@ private boolean calculateFitnessForReal(ValueTuple vt, Individual ind) {
 				svt.setValue(prevVal);
 				ind.problem.setConflicting(false);
 				ind.fitness_value = current_fitness;
-				if(i == literal.size()-1)
-				return false;
+				if(i == literal.size()-1) {
+					increaseIteration();
+					return false;
+				}
 			}
 			if (ind.fitness_value == 0.0)
 				return true;

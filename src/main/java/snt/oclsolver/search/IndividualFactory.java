@@ -52,7 +52,8 @@ public class IndividualFactory {
 	 * Walks the primitive property tuples in the order Problem fills getConstraints(): one slot per
 	 * primitive property tuple of each query variable, one row {min, max, type} per object. A
 	 * value is drawn for each object's value tuple of that property. When the query variables
-	 * have grown past the constraints, the property's own bounds are taken.
+	 * have grown past the constraints, or their slot was left unfilled, the property's own bounds
+	 * are taken.
 	 */
 	private void drawValues(IProblem problem) {
 		int[][][] constraints = problem.getConstraints();
@@ -78,7 +79,7 @@ public class IndividualFactory {
 	}
 
 	private int[] bounds(int[][][] constraints, int slot, int objectIndex, IPropertyTuple pt) {
-		if (constraints != null && slot < constraints.length && constraints[slot].length > 0) {
+		if (constraints != null && slot < constraints.length && constraints[slot] != null && constraints[slot].length > 0) {
 			int[][] rows = constraints[slot];
 			return rows[Math.min(objectIndex, rows.length - 1)];
 		}

@@ -69,8 +69,6 @@ public class OpOEA extends SSGA {
 					for (ClassifierValueTuple cvt : cvts) {
 						objectIndex++;
 						ArrayList<ValueTuple> vts = cvt.getAttributeValues();
-						// The bounds checks skip query variables and objects that the original
-						// problem does not have.
 						if (index < problem.getQueryVariables().size()) {
 							if (objectIndex < problem.getQueryVariables().get(index).getObjectTuples().size()) {
 								 ((ClassifierValueTuple) ((ClassifierTuple) problem.getQueryVariables()
@@ -81,7 +79,8 @@ public class OpOEA extends SSGA {
 						
 					}
 			    }
-				
+				// The problem takes tmp's tuples, with the objects its evaluations created.
+				problem.setQueryVariables(tmp.problem.getQueryVariables());
 			    break;
 			}
 

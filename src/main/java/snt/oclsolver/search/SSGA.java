@@ -86,8 +86,6 @@ public class SSGA extends Search {
 				//solution has been found
 				// This sets the attribute values of query variables to the problem passed.
 				int n = -1;
-				// Copies the winning attribute values back into the caller's problem by position,
-				// skipping positions the caller's problem lacks.
 				for (ClassifierTuple c : offspring[0].problem.getQueryVariables()) {
 					n++;
 					int n2 = -1;
@@ -100,6 +98,8 @@ public class SSGA extends Search {
 							problem.getQueryVariables().get(n).getObjectTuples().get(n2).setAttributeValues(vts);
 					}
 				}
+				// The problem takes the offspring's tuples, with the objects its evaluations created.
+				problem.setQueryVariables(offspring[0].problem.getQueryVariables());
 				return;
 			}
 
@@ -120,6 +120,7 @@ public class SSGA extends Search {
 							problem.getQueryVariables().get(n).getObjectTuples().get(n2).setAttributeValues(vts);
 					}
 				}
+				problem.setQueryVariables(offspring[1].problem.getQueryVariables());
 				return;
 			}
 
@@ -138,6 +139,8 @@ public class SSGA extends Search {
 			}
 		}
 		Arrays.sort(population);
+		// Unsolved: the problem takes the tuples of the best individual.
+		problem.setQueryVariables(population[0].problem.getQueryVariables());
 	}	
 
 	public void mutateAndEvaluateOffspring(Individual ind) {
@@ -283,7 +286,8 @@ public class SSGA extends Search {
 		simpleProb = (SimpleProblem) b.problem;
 		IProblem bProblem = (IProblem) simpleProb.clone();
 
-		Individual[] offspring = new Individual[] {getiFactory().createIndividual(aProblem), getiFactory().createIndividual(bProblem)};
+		// The offspring start from their parents' values; they are evaluated after mutation.
+		Individual[] offspring = new Individual[] {new SimpleIndividual(aProblem), new SimpleIndividual(bProblem)};
 
 		ArrayList<ClassifierTuple> aCTuples = offspring[0].problem.getQueryVariables();
 		ArrayList<ClassifierTuple> bCTuples = offspring[1].problem.getQueryVariables();
@@ -326,8 +330,8 @@ public class SSGA extends Search {
 
 	protected Individual[] xover(Individual a, Individual b) {
 		Individual[] offspring = new Individual[] {
-				getiFactory().createIndividual(a.problem),
-				getiFactory().createIndividual(b.problem)
+				new SimpleIndividual(a.problem),
+				new SimpleIndividual(b.problem)
 		};
 		int k;
 		int aCTsSize = a.problem.getQueryVariables().size();

@@ -121,8 +121,11 @@ public class ObjectDistanceCalc {
 					PrimitiveAttributeInQueryConstructs aiqc = constructs.get(i);
 					Object cons = null;
 					if (aiqc.getBooleanOp().getConstant() instanceof Property) {
-						// compared with another attribute: its value is the constant
-						cons = findValue((Property) aiqc.getBooleanOp().getConstant(), pvt, cvt, path);
+						// compared with another attribute: its value is the constant, on the object
+						// holding the value or one the navigation passed (as b in
+						// "b.sensor.voltage > b.min")
+						for (int p = path.size() - 1; cons == null && p >= 0; p--)
+							cons = findValue((Property) aiqc.getBooleanOp().getConstant(), pvt, path.get(p), path);
 						if (cons == null)
 							continue;
 					}
@@ -218,7 +221,7 @@ public class ObjectDistanceCalc {
 	}
 
 	/**
-	 * The value of the attribute prop on the object holding self or on an object linked from the
+	 * The value of the attribute prop on cvt or on an object linked from it that is not on the
 	 * path, as a constant for the distance calculation; null when no such value is found.
 	 */
 	private Object findValue(Property prop, PrimitiveValueTuple self, ClassifierValueTuple cvt,

@@ -195,8 +195,8 @@ public class ClassifierValueTuple extends ValueTuple {
 	/**
 	 * Writes this object into the evaluator as an object of className: the object itself when the
 	 * evaluator does not hold it yet, the values of its attributes, and a link to each object it
-	 * holds for an association end. Only values of the given properties are written, and links
-	 * recorded as deleted are not restored.
+	 * holds for an association end (that object is inserted first when missing). Only values of
+	 * the given properties are written, and links recorded as deleted are not restored.
 	 */
 	public void updateEOCLObjectValues(IEvaluatorWrapper ieos, String className, ArrayList<IPropertyTuple> propertyTuples) {
 		if(!ieos.getObjectNamesOfAClass(className).contains(objectName)) {
@@ -215,6 +215,9 @@ public class ClassifierValueTuple extends ValueTuple {
 				ClassifierValueTuple linked = (ClassifierValueTuple) vt;
 				if(dltdLinkObjs.contains(linked))
 					continue;
+				// the linked object may belong to a tuple not written yet
+				if(!ieos.getObjectNamesOfAClass(linked.getOwningTuple().getClassName()).contains(linked.getObjectName()))
+					ieos.insertObject(linked.getOwningTuple().getClassName(), linked.getObjectName());
 				ieos.insertLink(linked.getOwningTuple().getClassName(), linked.getObjectName(), linked.getRelatedProperty().getRoleeName(), "XXX", objectName, className);
 			}
 		}

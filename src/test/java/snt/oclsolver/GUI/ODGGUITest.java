@@ -1,6 +1,8 @@
 package snt.oclsolver.GUI;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 
@@ -38,6 +40,18 @@ public class ODGGUITest {
 			}
 		}
 		assertTrue(checked > 0);
+	}
+
+	@Test
+	public void aModelThatFailedToLoadDoesNotStopTheNextSolve() throws Exception {
+		try {
+			ODGGUI.solve("src/test/resources/missing.uml", "Person.allInstances()->size() = 1", SearchAlgorithmEnum.AVM, 10);
+			fail("solved on a missing model");
+		} catch (Exception e) {
+			// the missing model is refused
+		}
+		assertFalse(ODGGUI.solve("src/test/resources/test.uml", "Person.allInstances()->size() = 1",
+				SearchAlgorithmEnum.AVM, 100).isEmpty());
 	}
 
 	private boolean hasRow(Object[][] rows, String object, Object value) {

@@ -154,4 +154,12 @@ public class QueryParserTest {
 		assertEquals(Arrays.asList(QueryType.NULL), QueryParser.getOPERATORSInQuerypart("Person.allInstances()->forAll(p | "));
 		assertTrue(QueryParser.getCLASSandATTRIBUTElistInQueryAsQueryClasses("Person.allInstances()->forAll(p | ").isEmpty());
 	}
+
+	@Test
+	public void booleanAttributeStandingAsAConditionIsComparedWithTrue() {
+		String q = "context Person inv: not self.isMarried and Person.allInstances()->exists(p | p.isMarried)";
+		assertEquals(Arrays.asList("Person.isMarried not EqualTo true @null", "Person.isMarried EqualTo true @null"),
+				describe(QueryParser.getCLASSandATTRIBUTElistInQueryAsQueryClasses(q)));
+		assertTrue(QueryParser.getCONSTANTSInQuery(q).isEmpty());
+	}
 }

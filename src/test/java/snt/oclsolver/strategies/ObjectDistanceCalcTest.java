@@ -53,4 +53,20 @@ public class ObjectDistanceCalcTest {
 		assertEquals(Arrays.asList(4.0), d.get(0));
 		assertEquals(Arrays.asList(0.0), d.get(1));
 	}
+	@Test
+	public void anAttributeOfTheObjectTheNavigationStartedFromIsTheConstant() {
+		StrategyFixture f = new StrategyFixture("Company.allInstances()->forAll(c | c.employees->forAll(p | p.age < c.budget))");
+		f.set("budget", 10);
+		ClassifierValueTuple company = new ForAllStrategy().iteratedObjects(f.problem.getQueryVariables()).get(0);
+		for (ValueTuple vt : company.getAttributeValues())
+			if (vt instanceof ClassifierValueTuple)
+				for (ValueTuple employeeValue : ((ClassifierValueTuple) vt).getAttributeValues())
+					if (employeeValue instanceof IntegerValueTuple)
+						((IntegerValueTuple) employeeValue).setValue(20);
+		ArrayList<Object> d = new ObjectDistanceCalc(f.query)
+				.getValuesDistanceWithNestdBooleanOps(company.getAttributeValues(), null, company);
+		// age 20 < budget 10 of the company: 11 from holding, holds already from failing
+		assertEquals(Arrays.asList(11.0), d.get(0));
+		assertEquals(Arrays.asList(0.0), d.get(1));
+	}
 }

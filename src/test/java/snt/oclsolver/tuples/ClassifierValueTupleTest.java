@@ -65,4 +65,30 @@ public class ClassifierValueTupleTest {
 				+ " and c.employees->forAll(p | p.name.oclIsUndefined()))"));
 		assertEquals("true", ieos.query("Person.allInstances()->select(p | p.employer->notEmpty())->size() = 1"));
 	}
+
+	/**
+	 * On a fresh evaluator the company is written before its employee's tuple: the link is kept.
+	 */
+	@Test
+	public void updateEOCLObjectValuesInsertsALinkedObjectNotWrittenYet() throws Exception {
+		ResourceSet rs = new ResourceSetImpl();
+		UMLResourcesUtil.init(rs);
+		Package model = (Package) rs.getResource(URI.createFileURI(new java.io.File(MODEL).getAbsolutePath()), true)
+				.getContents().get(0);
+		Class company = (Class) model.getOwnedType("Company");
+		Class person = (Class) model.getOwnedType("Person");
+		ClassifierTuple companyTuple = new ClassifierTuple(new SimpleClass("Company", company, model));
+		ClassifierTuple employees = new ClassifierTuple(new SimpleClass("Person", person, model),
+				company.getOwnedAttribute("employees", null));
+		ArrayList<IPropertyTuple> properties = new ArrayList<IPropertyTuple>();
+		properties.add(employees);
+		ClassifierValueTuple acme = new ClassifierValueTuple("acme", companyTuple);
+		acme.addPropertyValueTuple(new ClassifierValueTuple(employees, "ann", acme, employees));
+
+		EclipseOCLWrapper ieos = new EclipseOCLWrapper(MODEL);
+		acme.updateEOCLObjectValues(ieos, "Company", properties);
+
+		ieos.changeToEvaluating();
+		assertEquals("true", ieos.query("Company.allInstances()->forAll(c | c.employees->size() = 1)"));
+	}
 }

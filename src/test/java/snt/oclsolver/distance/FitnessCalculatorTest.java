@@ -1,0 +1,91 @@
+package snt.oclsolver.distance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+import snt.oclsolver.datatypes.IntegerValueTuple;
+import snt.oclsolver.driver.FinalDriver;
+import snt.oclsolver.reader.ObjScriptGenerator;
+import snt.oclsolver.tuples.ClassifierTuple;
+import snt.oclsolver.tuples.ClassifierValueTuple;
+import snt.oclsolver.tuples.ValueTuple;
+
+/**
+ * Distances of queries over the shared test model: 0 only when the evaluator finds the query
+ * true, and smaller when the values come closer.
+ */
+public class FitnessCalculatorTest {
+
+	private static final String UML = "src/test/resources/test.uml";
+
+	private SimpleProblem problem;
+	private FitnessCalculator fc;
+
+	/**
+	 * The solver's problem for the query, with the integer attribute of the objects of the query
+	 * variables set to the values in turn, the last value for the rest (one object more is made
+	 * for each value missing).
+	 */
+	private void load(String query, String attribute, int... values) {
+		FitnessCalculator.queryVariables = null;
+		Problem.resetStaticMembers();
+		ClassDiagramTestData.getInstance().reset(UML);
+		new ObjScriptGenerator(UML).generateScript();
+		FinalDriver fd = new FinalDriver();
+		problem = new SimpleProblem(query, fd.getclassDiag(), fd.getObjDiag(), ClassDiagramTestData.umlFileURI,
+				new ArrayList<ClassifierTuple>());
+		ClassifierTuple first = problem.getQueryVariables().get(0);
+		if (first.getObjectTuples().size() < values.length)
+			first.createMoreObjects(values.length - first.getObjectTuples().size(), null);
+		int i = 0;
+		for (ClassifierTuple ct : problem.getQueryVariables())
+			for (ClassifierValueTuple cvt : ct.getObjectTuples())
+				for (ValueTuple vt : cvt.getAttributeValues())
+					if (vt.getRelatedProperty().getRoleeName().equals(attribute))
+						((IntegerValueTuple) vt).setValue(values[Math.min(i++, values.length - 1)]);
+		fc = new FitnessCalculator(query, 1, problem.getQueryVariables(), query.contains("size()"));
+		fc.setP1(problem);
+	}
+
+	@Test
+	public void excludesWithItsOnlyConstant() {
+		String query = "Person.allInstances()->collect(p|p.age)->excludes(30)";
+		load(query, "age", 30);
+		assertEquals("false", fc.getResultfromValues());
+		assertTrue(fc.getFitnessEXCLUDESquery() > 0);
+		load(query, "age", 31);
+		assertEquals(0, fc.getFitnessEXCLUDESquery(), 0);
+	}
+
+	@Test
+	public void forAllWithAnUnmeasuredPartIsNotZeroWhileFalse() {
+		// fewer than two employees: the size part fails, and the budget part holds
+		load("Company.allInstances()->forAll(c | c.employees->size() = 2 and c.budget > 100)", "budget", 200);
+		assertEquals("false", fc.getResultfromValues());
+		assertTrue(fc.getFitnessALLquery(false) > 0);
+	}
+
+	@Test
+	public void aFractionalDistanceCounts() {
+		String query = "Company.allInstances()->forAll(c | c.employees->size() = 2 and c.budget >= 100.5)";
+		load(query, "budget", 90);
+		double far = fc.getFitnessALLquery(false);
+		load(query, "budget", 100);
+		double near = fc.getFitnessALLquery(false);
+		assertTrue(near > 0 && near < far);
+	}
+
+	@Test
+	public void fewerSelectedIsFartherBelowTheBound() {
+		String query = "Person.allInstances()->select(p | p.age > 18 and p.age < 60)->size() = 3";
+		load(query, "age", 20, 5, 5);
+		double one = fc.getFitnessEQUALTOquery();
+		load(query, "age", 20, 20, 5);
+		double two = fc.getFitnessEQUALTOquery();
+		assertTrue(two > 0 && two < one);
+	}
+}

@@ -1,0 +1,64 @@
+package snt.oclsolver.search;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+import snt.oclsolver.datatypes.IntegerValueTuple;
+import snt.oclsolver.distance.ClassDiagramTestData;
+import snt.oclsolver.distance.FitnessCalculator;
+import snt.oclsolver.distance.Problem;
+import snt.oclsolver.distance.SimpleProblem;
+import snt.oclsolver.driver.FinalDriver;
+import snt.oclsolver.reader.ObjScriptGenerator;
+import snt.oclsolver.tuples.ClassifierTuple;
+import snt.oclsolver.tuples.ValueTuple;
+
+public class SSGATest {
+
+	private static final String UML = "src/test/resources/test.uml";
+
+	/**
+	 * Without a crossing point (rate 0) the offspring are copies of their parents: they keep the
+	 * parents' values, each over a problem of its own.
+	 */
+	@Test
+	public void offspringInheritTheirParentsValues() throws Exception {
+		FitnessCalculator.queryVariables = null;
+		Problem.resetStaticMembers();
+		ClassDiagramTestData.getInstance().reset(UML);
+		new ObjScriptGenerator(UML).generateScript();
+		FinalDriver fd = new FinalDriver();
+		Problem problem = new SimpleProblem("Person.allInstances()->forAll(p|p.age > 18)", fd.getclassDiag(),
+				fd.getObjDiag(), ClassDiagramTestData.umlFileURI, new ArrayList<ClassifierTuple>());
+		SSGA ssga = new SSGA(10, 0.0);
+		Individual father = ssga.getiFactory().createIndividual((IProblem) ((SimpleProblem) problem).clone());
+		Individual mother = ssga.getiFactory().createIndividual((IProblem) ((SimpleProblem) problem).clone());
+		firstAge(father.problem).setValue(4242);
+		firstAge(mother.problem).setValue(-4242);
+
+		Method crossover = SSGA.class.getDeclaredMethod("crossover", Individual.class, Individual.class);
+		crossover.setAccessible(true);
+		Individual[] offspring = (Individual[]) crossover.invoke(ssga, father, mother);
+
+		assertEquals(4242, (int) firstAge(offspring[0].problem).getValue());
+		assertEquals(-4242, (int) firstAge(offspring[1].problem).getValue());
+		// the parents keep their values when the offspring change
+		firstAge(offspring[0].problem).setValue(0);
+		assertEquals(4242, (int) firstAge(father.problem).getValue());
+	}
+
+	private IntegerValueTuple firstAge(IProblem p) {
+		for (ClassifierTuple ct : p.getQueryVariables()) {
+			for (ValueTuple vt : ct.getObjectTuples().get(0).getAttributeValues()) {
+				if (vt instanceof IntegerValueTuple && vt.getRelatedProperty().getRoleeName().equals("age")) {
+					return (IntegerValueTuple) vt;
+				}
+			}
+		}
+		throw new AssertionError("no age");
+	}
+}
