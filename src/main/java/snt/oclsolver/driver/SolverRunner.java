@@ -488,7 +488,8 @@ public class SolverRunner {
 
 	private String preProcessQuery(String query) {
 
-		// The result of indexOf is discarded, so the query is returned as given.
+		// The result of indexOf is discarded, so the query is returned as given. A "context X inv:"
+		// query needs no rewriting: Problem, the query parser and the evaluator take that form.
 		query.indexOf("context");
 		return query;
 	}
