@@ -48,6 +48,11 @@ public class CoverageTargets {
 
 	private static final String[] ITERATORS = { "forAll", "exists", "select", "reject", "one", "any",
 			"collect", "isUnique", "sortedBy", "closure", "collectNested" };
+	/**
+	 * The iterators whose bodies are Boolean, so that a clause in them is a condition
+	 */
+	private static final java.util.List<String> BOOLEAN_BODIES = java.util.Arrays.asList("forAll", "exists",
+			"select", "reject", "one", "any");
 	private static final String[] KEYWORDS = { "and", "or", "xor", "implies", "not", "if", "then", "else",
 			"endif", "let", "in" };
 
@@ -70,6 +75,7 @@ public class CoverageTargets {
 	 */
 	private static class Iter {
 		int open;
+		String name;
 		String source;
 		String decl;
 	}
@@ -202,10 +208,12 @@ public class CoverageTargets {
 			parts.add(nav + " = false");
 		} else if (type != null && ("Integer".equals(type.getName()) || "Real".equals(type.getName())
 				|| "UnlimitedNatural".equals(type.getName()))) {
-			// boundaries: the numbers the attribute is compared with in its clauses
+			// boundaries: the numbers the attribute is compared with in its clauses, not those of
+			// arithmetic beside a comparison, as the 1 of "d.age + 1 > 18"
 			TreeSet<Double> bounds = new TreeSet<Double>();
 			LinkedHashMap<Double, String> texts = new LinkedHashMap<Double, String>();
-			Pattern number = Pattern.compile("(?<![\\w.])-?\\d+(\\.\\d+)?(?![\\w.])");
+			Pattern number = Pattern.compile("(?<=[<>=]\\s{0,20})-?\\d+(\\.\\d+)?(?![\\w.])(?!\\s*[-+*/])"
+					+ "|(?<![-+*/]\\s{0,20})(?<![\\w.])-?\\d+(\\.\\d+)?(?=\\s*[<>=])");
 			for (Clause other : clauses) {
 				if (other.attribute.equals(c.attribute)) {
 					Matcher m = number.matcher(other.text);
@@ -302,6 +310,10 @@ public class CoverageTargets {
 					bodyEnd = match[open];
 				}
 			}
+			// a mention in a body that is not Boolean, as of collect or isUnique, is no clause
+			if (!c.chain.isEmpty() && !BOOLEAN_BODIES.contains(c.chain.get(c.chain.size() - 1).name)) {
+				continue;
+			}
 			int[] piece = piece(text, bodyStart, bodyEnd, m.start());
 			c.start = piece[0];
 			c.text = query.substring(piece[0], piece[1]).trim();
@@ -377,6 +389,7 @@ public class CoverageTargets {
 		}
 		Iter it = new Iter();
 		it.open = open;
+		it.name = name;
 		it.source = query.substring(chainStart(text, arrow - 1), arrow - 1).trim();
 		it.decl = query.substring(open + 1, bar).trim();
 		return it;

@@ -186,9 +186,8 @@ public class PostprocessDataModel  {
 		
 		for (org.eclipse.uml2.uml.Class supClass : superclasses) {
 			EList<Property> superClassAttributes = supClass.getOwnedAttributes();
-			// Owned attributes is a containment list, so each added property is taken from its
-			// superclass and is owned by this class from here on.
-			ownedAttribute.addAll(superClassAttributes);
+			// Owned attributes is a containment list, so copies are added: the superclass keeps its own.
+			ownedAttribute.addAll(EcoreUtil.copyAll(superClassAttributes));
 		}
 		
 		for (Property attribute : ownedAttribute) {

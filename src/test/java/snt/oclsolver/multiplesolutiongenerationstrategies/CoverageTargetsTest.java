@@ -51,6 +51,27 @@ public class CoverageTargetsTest {
 		assertEquals("true", harness.verifyResult(query, solutions.get(0)));
 	}
 
+	@Test(timeout = 120000)
+	public void attributeInANonBooleanIteratorBodyGivesNoClause() {
+		// isUnique's body is no condition: the query is its own target
+		String query = "Person.allInstances()->isUnique(p | p.age) and Person.allInstances()->size() = 2";
+		ArrayList<ArrayList<ClassifierTuple>> solutions = solveCovering(query, "age");
+
+		assertEquals(1, solutions.size());
+		assertEquals("true", harness.verifyResult(query, solutions.get(0)));
+	}
+
+	@Test
+	public void partitionLimitsAreTheConstantComparedWith() {
+		String query = "Person.allInstances()->forAll(p|p.age + 1 > 18)";
+		ArrayList<String> targets = new CoverageTargets(query, CoverageType.Partition_Coverage,
+				new ArrayList<String>(Arrays.asList("age")), UML).getTargetQueries();
+
+		assertEquals(Arrays.asList(query + " and Person.allInstances()->exists(p|p.age < 18)",
+				query + " and Person.allInstances()->exists(p|p.age = 18)",
+				query + " and Person.allInstances()->exists(p|p.age > 18)"), targets);
+	}
+
 	@Test
 	public void compositeCoverageTakesTheClausesOfOneIteratorOnOneObject() {
 		String query = "Person.allInstances()->forAll(p|p.age > 30 or p.isMarried = true)";

@@ -2,6 +2,7 @@ package snt.oclsolver.reader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -72,6 +73,19 @@ public class ProcessDataModelTest {
 		org.eclipse.uml2.uml.Class invoice = (org.eclipse.uml2.uml.Class) sales.getOwnedType("Invoice");
 		assertSame(sales, invoice.getOwnedAttribute("order", null).getAssociation().getOwner());
 		assertSame(invoice, order.getOwnedAttribute("invoice", null).getType());
+	}
+
+	@Test
+	public void postprocessKeepsTheSuperclassAttributesAndCopiesThemToTheSubclass() {
+		// VipGuest specialises Guest (name)
+		org.eclipse.uml2.uml.Package model = load(
+				new PostprocessDataModel("src/test/resources/generalisation.uml").processUMLModel());
+
+		Property name = ((org.eclipse.uml2.uml.Class) model.getOwnedType("Guest")).getOwnedAttribute("name", null);
+		assertNotNull(name);
+		Property copy = ((org.eclipse.uml2.uml.Class) model.getOwnedType("VipGuest")).getOwnedAttribute("name", null);
+		assertNotSame(name, copy);
+		assertEquals("String", copy.getType().getName());
 	}
 
 	private org.eclipse.uml2.uml.Package load(String path) {
