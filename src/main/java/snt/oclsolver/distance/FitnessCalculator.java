@@ -397,12 +397,7 @@ public class FitnessCalculator {
 						// xor.
 						if(	cvt.getObjOps()!=null &&
 								cvt.getObjOps().getBooleanOpList().size()>0 && !cvt.getObjOps().getTraversedForDistance()){
-							for(ObjectBooleanOperation obop: cvt.getObjOps().getBooleanOpList()){
-								disPos = (double)obop.getClassifierDistance( null, obop.getNeg(), cvt,"","");
-								disNeg=  (double)obop.getClassifierDistance(null,  !obop.getNeg(), cvt,"","");
-								P1distance.add(disPos);
-								P1distance_neg.add(disNeg);
-							}
+							addTypeTestDistances(cvt, query, P1distance, P1distance_neg);
 							ArrayList<Double> res=new ArrayList<Double>();
 							if(P1distance.size()>1  ){
 								countObjType=countObjType+1;
@@ -411,8 +406,8 @@ public class FitnessCalculator {
 								
 							// An object is kept only when its object-level distance is 0, or the
 							// bracket result is 0; only then are its attribute distances computed.
-							// P1distance has at least one entry here because the operation list
-							// was non-empty.
+							// P1distance has at least one entry here because the query holds the
+							// object's type tests.
 							if(res.size()!=0){
 								if(res.get(0) !=0 && P1distance.get(0) !=0){
 									validObj=false;
@@ -653,12 +648,7 @@ public class FitnessCalculator {
 							ArrayList<ValueTuple> vTuples = cvt.getAttributeValues();
 							if(	cvt.getObjOps()!=null && 
 									cvt.getObjOps().getBooleanOpList().size()>0 && !cvt.getObjOps().getTraversedForDistance()){
-								for(ObjectBooleanOperation obop: cvt.getObjOps().getBooleanOpList()){
-									disPos = (double)obop.getClassifierDistance( null , obop.getNeg(), cvt,"","");
-									disNeg =  (double)obop.getClassifierDistance(null, !obop.getNeg(), cvt,"", "");
-									P1distance.add(disPos);
-									P1distance_neg.add(disNeg);
-								}
+								addTypeTestDistances(cvt, query, P1distance, P1distance_neg);
 								ArrayList<Double> res=new ArrayList<Double>();
 								if(P1distance.size()>1  ){
 									countObjType=countObjType+1;
@@ -940,12 +930,7 @@ public class FitnessCalculator {
 								ArrayList<ValueTuple> vTuples = cvt.getAttributeValues();
 								if(	cvt.getObjOps()!=null && 
 										cvt.getObjOps().getBooleanOpList().size()>0 && !cvt.getObjOps().getTraversedForDistance()){
-									for(ObjectBooleanOperation obop: cvt.getObjOps().getBooleanOpList()){
-										disPos = (double)obop.getClassifierDistance(null,  obop.getNeg(), cvt,"","");
-										disNeg =  (double)obop.getClassifierDistance(null, !obop.getNeg(), cvt,"","");
-										P1distance.add(disPos);
-										P1distance_neg.add(disNeg);
-									}
+									addTypeTestDistances(cvt, query, P1distance, P1distance_neg);
 									ArrayList<Double> res=new ArrayList<Double>();
 									if(P1distance.size()>1  ){
 										countObjType=countObjType+1;
@@ -1047,12 +1032,7 @@ public class FitnessCalculator {
 								ArrayList<ValueTuple> vTuples = cvt.getAttributeValues();
 								if(	cvt.getObjOps()!=null && 
 										cvt.getObjOps().getBooleanOpList().size()>0 && !cvt.getObjOps().getTraversedForDistance()){
-									for(ObjectBooleanOperation obop: cvt.getObjOps().getBooleanOpList()){
-										disPos = (double)obop.getClassifierDistance(null,  obop.getNeg(), cvt,"","");
-										disNeg =  (double)obop.getClassifierDistance(null, !obop.getNeg(), cvt,"","");
-										P1distance.add(disPos);
-										P1distance_neg.add(disNeg);
-									}
+									addTypeTestDistances(cvt, query, P1distance, P1distance_neg);
 									ArrayList<Double> res=new ArrayList<Double>();
 									if(P1distance.size()>1  ){
 										countObjType=countObjType+1;
@@ -1237,12 +1217,7 @@ public class FitnessCalculator {
 							ArrayList<ValueTuple> vTuples = cvt.getAttributeValues();
 							if(	cvt.getObjOps()!=null && 
 									cvt.getObjOps().getBooleanOpList().size()>0 && !cvt.getObjOps().getTraversedForDistance()){
-								for(ObjectBooleanOperation obop: cvt.getObjOps().getBooleanOpList()){
-									disPos = (double)obop.getClassifierDistance( null, obop.getNeg(), cvt,"","");
-									disNeg=  (double)obop.getClassifierDistance(null,  !obop.getNeg(), cvt,"","");
-									P1distance.add(disPos);
-									P1distance_neg.add(disNeg);
-								}
+								addTypeTestDistances(cvt, query, P1distance, P1distance_neg);
 								
 								ArrayList<Double> res=new ArrayList<Double>();
 								if(P1distance.size()>1){
@@ -1472,12 +1447,7 @@ public class FitnessCalculator {
 							ArrayList<ValueTuple> vTuples = cvt.getAttributeValues();
 							if(	cvt.getObjOps()!=null && 
 									cvt.getObjOps().getBooleanOpList().size()>0 && !cvt.getObjOps().getTraversedForDistance()){
-								for(ObjectBooleanOperation obop: cvt.getObjOps().getBooleanOpList()){
-									disPos = (double)obop.getClassifierDistance( null , obop.getNeg(), cvt,"","");
-									disNeg =  (double)obop.getClassifierDistance(null, !obop.getNeg(), cvt,"","");
-									P1distance.add(disPos);
-									P1distance_neg.add(disNeg);
-								}
+								addTypeTestDistances(cvt, query, P1distance, P1distance_neg);
 								ArrayList<Double> res=new ArrayList<Double>();
 								if(P1distance.size()>1){
 									countObjType=countObjType+1;
@@ -1659,12 +1629,7 @@ public class FitnessCalculator {
 						ArrayList<ValueTuple> vTuples = cvt.getAttributeValues();
 						if(	cvt.getObjOps()!=null && 
 								cvt.getObjOps().getBooleanOpList().size()>0 && !cvt.getObjOps().getTraversedForDistance()){
-							for(ObjectBooleanOperation obop: cvt.getObjOps().getBooleanOpList()){
-								disPos = (double)obop.getClassifierDistance( null , obop.getNeg(), cvt,"","");
-								disNeg =  (double)obop.getClassifierDistance(null, !obop.getNeg(), cvt,"","");
-								P1distance.add(disPos);
-								P1distance_neg.add(disNeg);
-							}
+							addTypeTestDistances(cvt, query, P1distance, P1distance_neg);
 
 							ArrayList<Double> res=new ArrayList<Double>();
 							if(P1distance.size()>1){
@@ -1909,12 +1874,7 @@ public class FitnessCalculator {
 						ArrayList<ValueTuple> vTuples = cvt.getAttributeValues();
 						if(	cvt.getObjOps()!=null && 
 								cvt.getObjOps().getBooleanOpList().size()>0 && !cvt.getObjOps().getTraversedForDistance()){
-							for(ObjectBooleanOperation obop: cvt.getObjOps().getBooleanOpList()){
-								disPos = (double)obop.getClassifierDistance( null , obop.getNeg(), cvt,"","");
-								disNeg =  (double)obop.getClassifierDistance(null, !obop.getNeg(), cvt,"","");
-								P1distance.add(disPos);
-								P1distance_neg.add(disNeg);
-							}
+							addTypeTestDistances(cvt, query, P1distance, P1distance_neg);
 							ArrayList<Double> res=new ArrayList<Double>();
 							if(P1distance.size()>1){
 							countObjType=countObjType+1;
@@ -2030,12 +1990,7 @@ public class FitnessCalculator {
 							ArrayList<ValueTuple> vTuples = cvt.getAttributeValues();
 							if(	cvt.getObjOps()!=null && 
 									cvt.getObjOps().getBooleanOpList().size()>0 && !cvt.getObjOps().getTraversedForDistance()){
-								for(ObjectBooleanOperation obop: cvt.getObjOps().getBooleanOpList()){
-									disPos = (double)obop.getClassifierDistance(null,  obop.getNeg(), cvt,"","");
-									disNeg =  (double)obop.getClassifierDistance(null, !obop.getNeg(), cvt,"","");
-									P1distance.add(disPos);
-									P1distance_neg.add(disNeg);
-								}
+								addTypeTestDistances(cvt, query, P1distance, P1distance_neg);
 								
 								
 								ArrayList<Double> res=new ArrayList<Double>();
@@ -2442,6 +2397,32 @@ public class FitnessCalculator {
 
 		}
 		return zeroOnlyWhenTrue(distance, result);
+	}
+
+	/**
+	 * The distances of the type tests (oclIsKindOf, oclIsTypeOf) of the query, one for each in the
+	 * order they are written, as the bracket parser matches them with its type-test predicates: a
+	 * test of the object's own (of its class, through its role) gives its distances, a test on
+	 * another object is not measured here and holds either way (0, 0).
+	 */
+	private void addTypeTestDistances(ClassifierValueTuple cvt, String query, ArrayList<Double> P1distance,
+			ArrayList<Double> P1distance_neg) {
+		Matcher m = Pattern.compile("(?:(\\w+)\\s*\\.\\s*)?(oclIsKindOf|oclIsTypeOf)\\s*\\(\\s*(?:\\w+::)*(\\w+)\\s*\\)")
+				.matcher(query);
+		while (m.find()) {
+			double disPos = 0;
+			double disNeg = 0;
+			String roleName = cvt.getObjOps().getRoleName();
+			for (ObjectBooleanOperation obop : cvt.getObjOps().getBooleanOpList()) {
+				if (obop.getOperation().name().equals(m.group(2)) && m.group(3).equals(obop.getConstant())
+						&& (roleName == null || m.group(1) == null || roleName.equals(m.group(1)))) {
+					disPos = obop.getClassifierDistance(null, obop.getNeg(), cvt, "", "");
+					disNeg = obop.getClassifierDistance(null, !obop.getNeg(), cvt, "", "");
+				}
+			}
+			P1distance.add(disPos);
+			P1distance_neg.add(disNeg);
+		}
 	}
 
 	/**

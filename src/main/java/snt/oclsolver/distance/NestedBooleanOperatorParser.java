@@ -731,14 +731,15 @@ public StringBuilder removeUnnecessaryPartFromQuery(String query) {
 }
 
 /**
- * The lazy pattern removes each call up to its first ")", argument included, and keeps the text
- * before it, e.g. "x.oclIsKindOf(A) and y" becomes "x. and y".
+ * The lazy pattern removes the argument of each call up to its first ")" and keeps the name, so
+ * the predicate still shows it is a type test, e.g. "x.oclIsKindOf(A) and y" becomes
+ * "x.oclIsKindOf and y".
  */
 public String replaceoclIsKindOf(String query) {
 	
 	if(query.contains("oclIsTypeOf") || query.contains("oclIsKindOf")) {
-		String result = query.replaceAll("oclIsTypeOf\\(.*?\\)", "");
-		result = result.replaceAll("oclIsKindOf\\(.*?\\)", "");
+		String result = query.replaceAll("oclIsTypeOf\\(.*?\\)", "oclIsTypeOf");
+		result = result.replaceAll("oclIsKindOf\\(.*?\\)", "oclIsKindOf");
 		query=result;
 }
 	return query;
@@ -1003,113 +1004,33 @@ public ArrayList<String> separateTypeofPredicateNameOld(String query) {
 }
 
 /**
- * Numbers each mention of the iterator variable or of "self." from 0 in order. Returns the
- * oclIsKindOf/oclIsTypeOf indices first and the others second; setPredicateLoc depends on that
- * order.
+ * Numbers the predicates of the split query from 0, as replacePredicateWithIndexNum numbers them.
+ * Returns the indices of the type tests (oclIsKindOf/oclIsTypeOf, named as replaceoclIsKindOf
+ * leaves them) first and of the other predicates on an iterator variable of the query or on self
+ * second; setPredicateLoc depends on that order. A predicate on neither, such as
+ * "X.allInstances()->size() = 1" inside a forAll, is in no list: no object measures it.
  */
-public ArrayList<Object> separateTypeofPredicateLoc(String query){
-	char[] completeQuery = query.trim().toCharArray();
-	int cc1;
-	String obj="";
-	int cc=0;
-	int count=-1;
+public ArrayList<Object> separateTypeofPredicateLoc(ArrayList<String> SplitResult, String query){
 	ArrayList<Integer> normalPredicateNum=new ArrayList<Integer>();
 	ArrayList<Integer> objPredicateNum=new ArrayList<Integer>();
 	ArrayList<Object> array=new ArrayList<Object>();
-	for (cc1 = 0; cc1 < query.trim().length(); cc1++) {
-		obj="";
-		if(completeQuery[cc1]=='|') {
-	    	
-	    	if(completeQuery[cc1-1]==' ') {
-		        for(cc=cc1-2;completeQuery[cc]!=' ' && completeQuery[cc]!='('; cc--) {
-		        	 if(completeQuery[cc]==':') {
-	        		   obj="";
-	        		   cc--;
-	        		}
-		 	   
-		 	   obj=obj+completeQuery[cc];	   
-		        }
-		        obj=new StringBuilder(obj).reverse().toString();
-		  }
-	    	
-	    	else { 
-	    	for(cc=cc1-1;completeQuery[cc]!=' ' && completeQuery[cc]!='('; cc--) {
-	    		 if(completeQuery[cc]==':') {
-		        		   obj="";
-		        		   cc--;
-		        		}
-			   obj=obj+completeQuery[cc];
-	     }
-	    	obj=new StringBuilder(obj).reverse().toString();
-				}
-	    	cc1++;
-			while (completeQuery[cc1] != '|') {
-				String b = "";
-				b = query.substring(cc1, cc1+obj.length()+1);
-
-					if (cc1 == query.length() - obj.length() - 1) {
-						break;
-					}
-					if(cc1 == query.length() - 5) {
-						break;
-					}
-					if (query.substring(cc1, cc1 + obj.length()+1).equals(obj+".") || 
-							query.substring(cc1, cc1 + 5).equals("self.") ) {
-						count++;
-						String f="";
-						if(cc1>=query.length() - 13) {
-							normalPredicateNum.add(count); 
-							break;
-						}
-						else {
-							// The test looks exactly two characters past the start of the mention,
-							// which lines up with the call only after a one-letter name and ".",
-							// e.g. "v.oclIsKindOf(A)". A mention within 13 characters of the end
-							// always counts as normal.
-							f=query.substring(cc1+2, cc1+13);
-							if(query.substring(cc1+2, cc1+13).equals("oclIsKindOf")||
-									query.substring(cc1+2, cc1+13).equals("oclIsTypeOf")) {
-								objPredicateNum.add(count); 
-							}
-							else {
-								normalPredicateNum.add(count);
-							}
-						}
-					}
-				cc1++;
-
-				}
-			cc1--;
-	    }
-		else {
-		
-			int q=0;
-			if(query.contains("self.")) {
-		for(q=0;q<query.length();q++) {
-			if(q<query.length() - 5) {
-				String b = query.substring(q, q + 5);
-				if (query.substring(q, q + 5).equals("self.")) {
-					count++;
-					String f="";
-					if(q>=query.length()-13) {
-						normalPredicateNum.add(count); 
-						break;
-					}
-					else {
-						f=query.substring(q+2, q+13);
-						if(query.substring(q+2, q+13).equals("oclIsKindOf")||
-								query.substring(q+2, q+13).equals("oclIsTypeOf")) {
-							objPredicateNum.add(count); 
-						}
-						else {
-							normalPredicateNum.add(count);
-						}
-					}
-				}
-			}
-		}
-		cc1=q;
+	String variables="self";
+	Matcher m=Pattern.compile("\\(\\s*(\\w+)\\s*(:[^|(]*)?\\|").matcher(query);
+	while(m.find()) {
+		variables=variables+"|"+m.group(1);
 	}
+	Pattern mention=Pattern.compile("(^|[^\\w.])("+variables+")\\s*\\.");
+	int count=-1;
+	for(String predicate : SplitResult) {
+		if(predicate.equals("and")||predicate.equals("or")||predicate.equals("implies")||predicate.equals("xor")) {
+			continue;
+		}
+		count++;
+		if(predicate.contains("oclIsKindOf")||predicate.contains("oclIsTypeOf")) {
+			objPredicateNum.add(count);
+		}
+		else if(mention.matcher(predicate).find()) {
+			normalPredicateNum.add(count);
 		}
 	}
 	array.add(objPredicateNum);
@@ -1399,9 +1320,9 @@ public ArrayList<String> getOperators(String query) {
 }
 
 /**
- * Picks one bracket group, drops oclIsKindOf/oclIsTypeOf calls, keeps the bracketed text, splits
- * it on logical operators, turns predicates into index tokens, balances and renumbers them, then
- * computes the distance. Returns the positive and negative distance, or an empty list.
+ * Picks one bracket group, drops the arguments of oclIsKindOf/oclIsTypeOf calls, keeps the
+ * bracketed text, splits it on logical operators, turns predicates into index tokens, keeps those
+ * of the kind countObjType selects, balances and renumbers them, then computes the distance. Returns the positive and negative distance, or an empty list.
  */
 public ArrayList<Double> queryWithBracket(ArrayList<Double> 
   P1distance, ArrayList<Double> P1distance_neg, String query, int classifierTypeCount,int countObjType) {
@@ -1414,8 +1335,6 @@ public ArrayList<Double> queryWithBracket(ArrayList<Double>
 	ArrayList<Object> array=new ArrayList<Object>();
 	
 	
-	
-	array=separateTypeofPredicateLoc(query);
 	
 	query=replaceoclIsKindOf(query);
 	
@@ -1434,9 +1353,16 @@ public ArrayList<Double> queryWithBracket(ArrayList<Double>
 
 	SplitResult = excludeForAll(SplitResult);
 	
+	array=separateTypeofPredicateLoc(SplitResult,query);
+	
 	ArrayList<String> DistanceOperators=new ArrayList<String>();
 	
 	DistanceOperators= replacePredicateWithIndexNum(SplitResult);
+	
+	// P1distance holds the distances of the predicates of one kind only (the type tests for
+	// countObjType 0, the others for any other value): the rest are dropped here, and the
+	// renumbering below matches each remaining predicate with its own distance.
+	DistanceOperators=setPredicateLoc(DistanceOperators,countObjType,array);
 	
 	DistanceOperators=bracketCount(DistanceOperators);
 	
