@@ -1321,8 +1321,9 @@ public ArrayList<String> getOperators(String query) {
 
 /**
  * Picks one bracket group, drops the arguments of oclIsKindOf/oclIsTypeOf calls, keeps the
- * bracketed text, splits it on logical operators, turns predicates into index tokens, keeps those
- * of the kind countObjType selects, balances and renumbers them, then computes the distance. Returns the positive and negative distance, or an empty list.
+ * bracketed text, splits it on logical operators, gives each predicate its distance, turns
+ * predicates into index tokens, balances and renumbers them, then computes the distance. Returns
+ * the positive and negative distance, or an empty list.
  */
 public ArrayList<Double> queryWithBracket(ArrayList<Double> 
   P1distance, ArrayList<Double> P1distance_neg, String query, int classifierTypeCount,int countObjType) {
@@ -1355,14 +1356,23 @@ public ArrayList<Double> queryWithBracket(ArrayList<Double>
 	
 	array=separateTypeofPredicateLoc(SplitResult,query);
 	
+	// P1distance holds the distances of the predicates of one kind only, in their order (the type
+	// tests for countObjType 0, the others for any other value): each of them is read with its
+	// own, and a predicate not measured here holds either way (0, 0).
+	ArrayList<Integer> measured=(ArrayList<Integer>) array.get(countObjType==0 ? 0 : 1);
+	ArrayList<Double> distances=new ArrayList<Double>();
+	ArrayList<Double> distances_neg=new ArrayList<Double>();
+	for(String predicate : SplitResult) {
+		if(!(predicate.equals("and")||predicate.equals("or")||predicate.equals("implies")||predicate.equals("xor"))) {
+			int own=measured.indexOf(distances.size());
+			distances_neg.add(own<0 ? 0.0 : P1distance_neg.get(own));
+			distances.add(own<0 ? 0.0 : P1distance.get(own));
+		}
+	}
+	
 	ArrayList<String> DistanceOperators=new ArrayList<String>();
 	
 	DistanceOperators= replacePredicateWithIndexNum(SplitResult);
-	
-	// P1distance holds the distances of the predicates of one kind only (the type tests for
-	// countObjType 0, the others for any other value): the rest are dropped here, and the
-	// renumbering below matches each remaining predicate with its own distance.
-	DistanceOperators=setPredicateLoc(DistanceOperators,countObjType,array);
 	
 	DistanceOperators=bracketCount(DistanceOperators);
 	
@@ -1411,7 +1421,7 @@ public ArrayList<Double> queryWithBracket(ArrayList<Double>
 	
 	ArrayList<Double> finalDistance=new ArrayList<Double>();
 
-	finalDistance = calculateDist(DistanceOperators,P1distance,P1distance_neg,query);
+	finalDistance = calculateDist(DistanceOperators,distances,distances_neg,query);
 
 	return finalDistance;
 	

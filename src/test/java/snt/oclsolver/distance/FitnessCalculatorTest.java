@@ -88,4 +88,26 @@ public class FitnessCalculatorTest {
 		double two = fc.getFitnessEQUALTOquery();
 		assertTrue(two > 0 && two < one);
 	}
+
+	@Test
+	public void aConjunctNoObjectMeasuresLeavesThePredicatesTheirOwnDistances() {
+		// the size conjunct has no distance of the object's own: the two age bounds are read
+		String query = "Person.allInstances()->forAll(p | (Person.allInstances()->size() = 1) and p.age > 18 and p.age < 60)";
+		load(query, "age", 10);
+		double far = fc.getFitnessALLquery(false);
+		load(query, "age", 17);
+		double near = fc.getFitnessALLquery(false);
+		assertTrue(near > 0 && near < far);
+	}
+
+	@Test
+	public void typeTestsOfALinkedObjectAmongOtherPredicates() {
+		String query = "Person.allInstances()->forAll(p | (p.employer.oclIsTypeOf(Company) and p.age > 18) or (p.employer.oclIsKindOf(Company) and p.age < 0))";
+		load(query, "age", 10);
+		double far = fc.getFitnessALLquery(false);
+		load(query, "age", 30);
+		assertEquals("true", fc.getResultfromValues());
+		assertEquals(0, fc.getFitnessALLquery(false), 0);
+		assertTrue(far > 0);
+	}
 }
