@@ -13,11 +13,13 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.uml2.uml.Association;
-import org.eclipse.uml2.uml.Enumeration;
-import org.eclipse.uml2.uml.PrimitiveType;
+import org.eclipse.uml2.uml.EnumerationLiteral;
+import org.eclipse.uml2.uml.InstanceSpecification;
+import org.eclipse.uml2.uml.InstanceValue;
 import org.eclipse.uml2.uml.Property;
-import org.eclipse.uml2.uml.Type;
+import org.eclipse.uml2.uml.Slot;
 import org.eclipse.uml2.uml.UMLPackage;
+import org.eclipse.uml2.uml.ValueSpecification;
 import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 
 import snt.oclsolver.distance.ClassDiagramTestData;
@@ -35,10 +37,9 @@ import snt.oclsolver.distance.ClassDiagramTestData;
  * (a LINK entry in the form of ClassDiagramTestData's links: the end classes, their role names and
  * multiplicities, role1 and mult1 belonging to the end typed by the first class).
  * <p>
- * ObjectData.txt gives every concrete class one object, named by the lower-cased class name
- * followed by 1 (as ClassDiagramTestData.createMoreObjects names objects), its attribute values
- * (the attribute's default, else the type's) and a link for every association between those
- * objects:
+ * ObjectData.txt holds only the objects the model itself holds (its instance specifications),
+ * with their slots' values and their links; a model without instances gives an empty script, and
+ * the search starts with no objects:
  * <pre>
  * OBJECT#[Meeting$meeting1]
  * ATTRIBUTE#[meeting1$durationInHours$0]
@@ -62,6 +63,7 @@ public class ObjScriptGenerator {
 
 		ArrayList<org.eclipse.uml2.uml.Class> classes = new ArrayList<org.eclipse.uml2.uml.Class>();
 		ArrayList<Association> associations = new ArrayList<Association>();
+		ArrayList<InstanceSpecification> objects = new ArrayList<InstanceSpecification>();
 		Iterator<EObject> contents = resource.getAllContents();
 		while (contents.hasNext()) {
 			EObject eo = contents.next();
@@ -71,12 +73,15 @@ public class ObjScriptGenerator {
 				classes.add((org.eclipse.uml2.uml.Class) eo);
 			} else if (eo.eClass() == UMLPackage.Literals.ASSOCIATION) {
 				associations.add((Association) eo);
+			} else if (eo.eClass() == UMLPackage.Literals.INSTANCE_SPECIFICATION
+					&& !((InstanceSpecification) eo).getClassifiers().isEmpty()) {
+				objects.add((InstanceSpecification) eo);
 			}
 		}
 
 		try {
 			writeClassScript(ClassDiagramTestData.fileName_ClassDiagram, classes, associations);
-			writeObjectScript(ClassDiagramTestData.fileName_ObjDiagram, classes, associations);
+			writeObjectScript(ClassDiagramTestData.fileName_ObjDiagram, objects);
 		} catch (Exception e) {
 			throw new RuntimeException("Could not write the scripts of " + umlPath, e);
 		}
@@ -127,89 +132,31 @@ public class ObjScriptGenerator {
 		out.close();
 	}
 
-	private void writeObjectScript(String fileName, ArrayList<org.eclipse.uml2.uml.Class> classes,
-			ArrayList<Association> associations) throws Exception {
+	private void writeObjectScript(String fileName, ArrayList<InstanceSpecification> objects) throws Exception {
 		PrintWriter out = new PrintWriter(fileName);
-		for (org.eclipse.uml2.uml.Class c : classes) {
-			if (c.isAbstract()) {
-				continue;
-			}
-			String obj = objectName(c);
-			out.println("OBJECT#[" + c.getName() + "$" + obj + "]");
-			for (Property prop : c.getAllAttributes()) {
-				String value = defaultValue(prop);
-				if (prop.getAssociation() == null && value != null) {
-					out.println("ATTRIBUTE#[" + obj + "$" + prop.getName() + "$" + value + "]");
-				}
-			}
-		}
-		for (Association a : associations) {
-			if (a.getMemberEnds().size() != 2) {
-				continue;
-			}
-			Property end1 = a.getMemberEnds().get(0);
-			Property end2 = a.getMemberEnds().get(1);
-			for (org.eclipse.uml2.uml.Class c1 : objectClasses(classes, end1.getType())) {
-				for (org.eclipse.uml2.uml.Class c2 : objectClasses(classes, end2.getType())) {
-					out.println("LINK#" + c1.getName() + ":" + objectName(c1) + "$" + end1.getName() + "%"
-							+ c2.getName() + ":" + objectName(c2) + "$" + end2.getName());
+		for (InstanceSpecification obj : objects) {
+			out.println("OBJECT#[" + obj.getClassifiers().get(0).getName() + "$" + obj.getName() + "]");
+			for (Slot slot : obj.getSlots()) {
+				for (ValueSpecification value : slot.getValues()) {
+					InstanceSpecification linked = value instanceof InstanceValue ? ((InstanceValue) value).getInstance()
+							: null;
+					if (objects.contains(linked)) {
+						// the slot's feature is the end typed by the linked object's class
+						Property end = (Property) slot.getDefiningFeature();
+						out.println("LINK#" + linked.getClassifiers().get(0).getName() + ":" + linked.getName() + "$"
+								+ end.getName() + "%" + obj.getClassifiers().get(0).getName() + ":" + obj.getName()
+								+ "$" + (end.getOtherEnd() == null ? "XXX" : end.getOtherEnd().getName()));
+					} else if (linked instanceof EnumerationLiteral) {
+						out.println("ATTRIBUTE#[" + obj.getName() + "$" + slot.getDefiningFeature().getName() + "$"
+								+ linked.getName() + "]");
+					} else if (value.stringValue() != null && value.stringValue().matches("[^\\[\\]$#%\\s]+")) {
+						out.println("ATTRIBUTE#[" + obj.getName() + "$" + slot.getDefiningFeature().getName() + "$"
+								+ value.stringValue() + "]");
+					}
 				}
 			}
 		}
 		out.close();
-	}
-
-	/**
-	 * The concrete classes whose object can stand at an end typed by type: the type itself and its
-	 * subclasses.
-	 */
-	private static ArrayList<org.eclipse.uml2.uml.Class> objectClasses(ArrayList<org.eclipse.uml2.uml.Class> classes,
-			Type type) {
-		ArrayList<org.eclipse.uml2.uml.Class> result = new ArrayList<org.eclipse.uml2.uml.Class>();
-		for (org.eclipse.uml2.uml.Class c : classes) {
-			if (!c.isAbstract() && type != null && (c == type || c.allParents().contains(type))) {
-				result.add(c);
-			}
-		}
-		return result;
-	}
-
-	private static String objectName(org.eclipse.uml2.uml.Class c) {
-		return c.getName().toLowerCase() + "1";
-	}
-
-	/**
-	 * The attribute's default, else its type's (0, 0.0, false, "", the first literal); null for a
-	 * type that is neither primitive nor an enumeration. A value that would break the script's
-	 * brackets and separators is replaced by the type's.
-	 */
-	private static String defaultValue(Property prop) {
-		Type type = prop.getType();
-		String typeDefault = null;
-		if (type instanceof Enumeration) {
-			Enumeration e = (Enumeration) type;
-			if (!e.getOwnedLiterals().isEmpty()) {
-				typeDefault = e.getOwnedLiterals().get(0).getName();
-			}
-		} else if (type instanceof PrimitiveType) {
-			String name = type.getName();
-			if ("Integer".equals(name) || "UnlimitedNatural".equals(name)) {
-				typeDefault = "0";
-			} else if ("Real".equals(name)) {
-				typeDefault = "0.0";
-			} else if ("Boolean".equals(name)) {
-				typeDefault = "false";
-			} else {
-				typeDefault = "\"\"";
-			}
-		} else {
-			return null;
-		}
-		String value = prop.getDefault();
-		if (value == null || value.isEmpty() || value.matches(".*[\\[\\]$#%\\s].*")) {
-			return typeDefault;
-		}
-		return value;
 	}
 
 	/**

@@ -26,22 +26,22 @@ public class ObjScriptGeneratorTest {
 
 	@Test
 	public void scriptsBuildTheModelsClassifiersAndObjects() throws Exception {
-		String uml = "src/test/resources/test.uml";
+		// the model's own instance specifications are the script's objects, none invented
+		String uml = "src/test/resources/instances.uml";
 		new ObjScriptGenerator(uml).generateScript();
 		ClassDiagramTestData.getInstance().reset(uml);
 		ClassDiagramTestData data = ClassDiagramTestData.getInstance();
 		data.setFileNames("ClassData.txt", "ObjectData.txt");
 		data.initClassesAndEOCL();
 
-		assertEquals(3, data.getClassDiagram().size());
-		assertEquals("[company1]", objectNames("Company").toString());
-		assertEquals("[person1]", objectNames("Person").toString());
-		assertEquals("[employee1]", objectNames("Employee").toString());
+		assertEquals(2, data.getClassDiagram().size());
+		assertEquals("[acme]", objectNames("Company").toString());
+		assertEquals("[ann, bob]", objectNames("Person").toString());
 
 		IEvaluatorWrapper ieos = data.getIEOSWrapper();
-		assertTrue(ieos.getObjectNamesOfAClass("Company").contains("company1"));
-		// the script's links: both persons (the person and the employee) work for company1
+		assertTrue(ieos.getObjectNamesOfAClass("Company").contains("acme"));
+		// the model's link: ann works for acme
 		ieos.changeToEvaluating();
-		assertEquals("true", ieos.query("Company.allInstances()->exists(c|c.employees->size()=2)"));
+		assertEquals("true", ieos.query("Company.allInstances()->exists(c|c.employees->size()=1)"));
 	}
 }
