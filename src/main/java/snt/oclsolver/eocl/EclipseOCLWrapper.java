@@ -23,6 +23,7 @@ import org.eclipse.ocl.expressions.OCLExpression;
 import org.eclipse.ocl.uml.OCL;
 import org.eclipse.uml2.uml.Association;
 import org.eclipse.uml2.uml.Classifier;
+import org.eclipse.uml2.uml.DataType;
 import org.eclipse.uml2.uml.Enumeration;
 import org.eclipse.uml2.uml.EnumerationLiteral;
 import org.eclipse.uml2.uml.Extension;
@@ -33,6 +34,7 @@ import org.eclipse.uml2.uml.LiteralInteger;
 import org.eclipse.uml2.uml.LiteralReal;
 import org.eclipse.uml2.uml.LiteralString;
 import org.eclipse.uml2.uml.PackageableElement;
+import org.eclipse.uml2.uml.PrimitiveType;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.Slot;
 import org.eclipse.uml2.uml.Type;
@@ -177,7 +179,7 @@ public class EclipseOCLWrapper implements IEvaluatorWrapper {
 
 	/**
 	 * The classes of the class diagram, in every package, each with its attributes (inherited
-	 * ones included), and its binary associations as "class1,role1,role2,class2,mult1,mult2"
+	 * ones included, those typed by a data type left out), and its binary associations as "class1,role1,role2,class2,mult1,mult2"
 	 * where role1 and mult1 belong to the end typed by class1. The literals of the enumerations
 	 * go to the enumeration map of ClassDiagramTestData. The classes are read from the loaded
 	 * UML model; fileName is not read.
@@ -192,8 +194,11 @@ public class EclipseOCLWrapper implements IEvaluatorWrapper {
 						umlClass.getPackage());
 				simpleClass.setAbstract(umlClass.isAbstract());
 				for (Property property : umlClass.getAllAttributes()) {
-					if (property.getType() == null) {
-						logger.warn("Attribute without type left out :: " + umlClass.getName()
+					// a data type is no class of the class diagram (PreprocessDataModel makes it one)
+					if (property.getType() == null || (property.getType() instanceof DataType
+							&& !(property.getType() instanceof PrimitiveType)
+							&& !(property.getType() instanceof Enumeration))) {
+						logger.warn("Attribute without type or of a data type left out :: " + umlClass.getName()
 								+ "." + property.getName());
 						continue;
 					}

@@ -71,6 +71,16 @@ public class EclipseOCLWrapperTest {
 	}
 
 	@Test
+	public void classifiersAreBuiltForAModelWithADataTypedAttribute() {
+		ClassDiagramTestData.getInstance().reset("src/test/resources/datatypes.uml");
+		ClassDiagramTestData.getInstance().createClassifierUsingFiles();
+		// price, typed by the data type Money, is no attribute the classifiers can hold
+		ArrayList<SimpleClass> diagram = ClassDiagramTestData.getInstance().getClassDiagram();
+		assertEquals("[quantity, customer]",
+				diagram.get(diagram.indexOf(new SimpleClass("Order"))).getAttributeNames().toString());
+	}
+
+	@Test
 	public void queriesOnTheObjectDiagram() throws Exception {
 		assertEquals("true", wrapper.query("Person.allInstances()->forAll(p|p.age>20)"));
 		assertEquals("false", wrapper.query("Person.allInstances()->forAll(p|p.age>40)"));

@@ -57,6 +57,15 @@ public class AbstractTestCaseTest extends AbstractTestCase {
 	}
 
 	@Test
+	public void solvesAForAllOverOneClassFromNoObjects() {
+		// the scripts bring no objects the model does not hold (an invented company linked to every
+		// person), so none is left off target
+		String query = "Company.allInstances()->size() = 2 and Company.allInstances()->forAll(c | c.employees->size() = 1)";
+		ArrayList<ClassifierTuple> result = test(1, 100, query, SearchAlgorithmEnum.AVM, UML, PATH);
+		assertEquals("true", verifyResult(query, result));
+	}
+
+	@Test
 	public void verifyResultSaysFalseForTuplesThatBreakTheQuery() {
 		ArrayList<ClassifierTuple> result = test(1, 1000, QUERY, SearchAlgorithmEnum.AVM, UML, PATH);
 		assertEquals("false", verifyResult("Person.allInstances()->forAll(p|p.isMarried = false)", result));
