@@ -2349,9 +2349,9 @@ public void processProblem(String query, String umlFileUri) {
 	
 	private void handleSelfReferencingObjects(){
 		
-		// At most one self-referencing object per tuple is rewired; see the break below. Both this
-		// tuple and the first query variable need at least two objects, because object 1 is used
-		// as the new target.
+		// At most one self-referencing object per tuple is rewired; see the break below. Only when
+		// both this tuple and the first query variable hold at least two objects, because object 1
+		// is used as the new target; a lone object keeps its self link.
 		for(ClassifierTuple ct: this.queryVariables){
 			ArrayList<ClassifierValueTuple> objects = ct.getObjectTuples();
 			for(ClassifierValueTuple cvt: objects){
@@ -2360,7 +2360,7 @@ public void processProblem(String query, String umlFileUri) {
 				for(ValueTuple vt: attributes){
 					if(vt instanceof ClassifierValueTuple){
 						ClassifierValueTuple aCvt  = (ClassifierValueTuple) vt;
-						if(aCvt.equals(cvt)){
+						if(aCvt.equals(cvt) && objects.size()>1 && this.queryVariables.get(0).getObjectTuples().size()>1){
 							attrToRemove.add(aCvt);
 							changeSelfRefLinks(objects.get(1));//replace with any other obj (index 1 ) of this self-ref CT
 						}

@@ -179,8 +179,9 @@ public class EclipseOCLWrapper implements IEvaluatorWrapper {
 
 	/**
 	 * The classes of the class diagram, in every package, each with its attributes (inherited
-	 * ones included, those typed by a data type left out), and its binary associations as "class1,role1,role2,class2,mult1,mult2"
-	 * where role1 and mult1 belong to the end typed by class1. The literals of the enumerations
+	 * ones included, those typed by a data type left out), and its binary associations as
+	 * "class1,role1,role2,class2,mult1,mult2" where role1 and mult1 belong to the end typed by
+	 * class1. The literals of the enumerations
 	 * go to the enumeration map of ClassDiagramTestData. The classes are read from the loaded
 	 * UML model; fileName is not read.
 	 */

@@ -16,6 +16,7 @@ import snt.oclsolver.reader.ObjScriptGenerator;
 import snt.oclsolver.search.Individual;
 import snt.oclsolver.search.IndividualFactory;
 import snt.oclsolver.tuples.ClassifierTuple;
+import snt.oclsolver.tuples.ClassifierValueTuple;
 import snt.oclsolver.tuples.ValueTuple;
 
 public class EOCLReinitializerTest {
@@ -32,9 +33,11 @@ public class EOCLReinitializerTest {
 				fd.getObjDiag(), ClassDiagramTestData.umlFileURI, new ArrayList<ClassifierTuple>());
 		Individual ind = new IndividualFactory().createIndividual(problem);
 		for (ClassifierTuple ct : ind.problem.getQueryVariables()) {
-			for (ValueTuple vt : ct.getObjectTuples().get(0).getAttributeValues()) {
-				if (vt instanceof IntegerValueTuple && vt.getRelatedProperty().getRoleeName().equals("age")) {
-					((IntegerValueTuple) vt).setValue(42);
+			for (ClassifierValueTuple cvt : ct.getObjectTuples()) {
+				for (ValueTuple vt : cvt.getAttributeValues()) {
+					if (vt instanceof IntegerValueTuple && vt.getRelatedProperty().getRoleeName().equals("age")) {
+						((IntegerValueTuple) vt).setValue(42);
+					}
 				}
 			}
 		}

@@ -15,6 +15,7 @@ import snt.oclsolver.distance.SimpleProblem;
 import snt.oclsolver.driver.FinalDriver;
 import snt.oclsolver.reader.ObjScriptGenerator;
 import snt.oclsolver.tuples.ClassifierTuple;
+import snt.oclsolver.tuples.ClassifierValueTuple;
 import snt.oclsolver.tuples.ValueTuple;
 
 public class AVMTest {
@@ -43,9 +44,11 @@ public class AVMTest {
 		Individual ind = avm.getiFactory().createIndividual(problem);
 		BooleanValueTuple isMarried = null;
 		for (ClassifierTuple ct : problem.getQueryVariables()) {
-			for (ValueTuple vt : ct.getObjectTuples().get(0).getAttributeValues()) {
-				if (vt instanceof BooleanValueTuple) {
-					isMarried = (BooleanValueTuple) vt;
+			for (ClassifierValueTuple cvt : ct.getObjectTuples()) {
+				for (ValueTuple vt : cvt.getAttributeValues()) {
+					if (vt instanceof BooleanValueTuple) {
+						isMarried = (BooleanValueTuple) vt;
+					}
 				}
 			}
 		}
