@@ -3,6 +3,7 @@ package snt.oclsolver.datatypes;
 import java.util.ArrayList;
 
 import snt.oclsolver.GUI.ODGGUI;
+import snt.oclsolver.distance.PrimitiveAttributeInQueryConstructs;
 import snt.oclsolver.tuples.ClassifierTuple;
 import snt.oclsolver.tuples.ClassifierValueTuple;
 import snt.oclsolver.tuples.ValueTuple;
@@ -90,6 +91,10 @@ public class StringTuple extends PrimitiveTuple {
 	@Override
 	public ValueTuple createValueTuple(){
 		StringValueTuple ivt = new StringValueTuple(this);
+		// a new value takes the constant its attribute is compared with, before it is first scored
+		for (PrimitiveAttributeInQueryConstructs aiqc : getAttributeInQueryConstructs())
+			if (aiqc.getBooleanOp().getConstant() instanceof String)
+				ivt.setConstantInQuery((String) aiqc.getBooleanOp().getConstant());
 		return ivt;
 		
 	}

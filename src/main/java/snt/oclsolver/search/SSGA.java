@@ -48,6 +48,8 @@ public class SSGA extends Search {
 		Individual[] population = new Individual[population_size];
 		for ( int i = 0; (i<population.length) && !isStoppingCriterionFulfilled(); i++) {
 			population[i] = getiFactory().createIndividual(problem);
+			// the next draw goes into problem again, so the individual keeps a copy of these values
+			population[i].problem = (IProblem) ((SimpleProblem) problem).clone();
 			increaseIteration();
 			refreshCount++;
 			// Every 50th created individual is passed to the reinitializer.
@@ -316,8 +318,8 @@ public class SSGA extends Search {
 					k = length;
 				}
 				// Swaps whole attribute lists between objects at the same position, which gives
-				// single-point crossover per classifier.
-				for ( int i=k; i< bObjects.size(); i++ ) {
+				// single-point crossover per classifier; parents may hold different numbers of objects.
+				for ( int i=k; i< Math.min(aObjects.size(), bObjects.size()); i++ ) {
 					ArrayList<ValueTuple> tempAValues = aObjects.get(i).getAttributeValues();
 					ArrayList<ValueTuple> tempBValues = bObjects.get(i).getAttributeValues();
 					aObjects.get(i).setAttributeValues(tempBValues);

@@ -2,6 +2,7 @@ package snt.oclsolver.search;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -13,9 +14,11 @@ import snt.oclsolver.distance.FitnessCalculator;
 import snt.oclsolver.distance.Problem;
 import snt.oclsolver.distance.SimpleProblem;
 import snt.oclsolver.driver.FinalDriver;
+import snt.oclsolver.driver.SolverRunner;
 import snt.oclsolver.reader.ObjScriptGenerator;
 import snt.oclsolver.tuples.ClassifierTuple;
 import snt.oclsolver.tuples.ValueTuple;
+import test.snt.oclsolver.AbstractTestCase;
 
 public class SSGATest {
 
@@ -49,6 +52,26 @@ public class SSGATest {
 		// the parents keep their values when the offspring change
 		firstAge(offspring[0].problem).setValue(0);
 		assertEquals(4242, (int) firstAge(father.problem).getValue());
+	}
+
+	/**
+	 * Each individual of the population holds values of its own, so the search can combine them.
+	 */
+	@Test
+	public void solvesAForAllOverIntegersAndAnEnumeration() throws Exception {
+		String query = "Room.allInstances()->forAll(r | r.floor > 20 and r.floor < 25 and r.kind = Kind::Suite)";
+		// SolverRunner alone, without the scripts an earlier test may have left
+		new File("ClassData.txt").delete();
+		new File("ObjectData.txt").delete();
+		ClassDiagramTestData.getInstance().reset("src/test/resources/room.uml");
+		SolverRunner runner = new SolverRunner();
+		FitnessCalculator.queryVariables = null;
+		runner.resetStaticMembers();
+		runner.setIndividualType("simple");
+		runner.setNoOfRuns(1);
+		runner.setObjDiagramPath("target/ssga-diagrams");
+		ArrayList<ClassifierTuple> result = runner.getValues(query, 1000, SearchAlgorithmEnum.SSGA);
+		assertEquals("true", new AbstractTestCase() {}.verifyResult(query, result));
 	}
 
 	private IntegerValueTuple firstAge(IProblem p) {

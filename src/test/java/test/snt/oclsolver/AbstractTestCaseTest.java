@@ -2,6 +2,7 @@ package test.snt.oclsolver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -54,6 +55,16 @@ public class AbstractTestCaseTest extends AbstractTestCase {
 	@Test
 	public void solvesWithRandomSearch() {
 		solveAndVerify(SearchAlgorithmEnum.RANDOM);
+	}
+
+	/**
+	 * A Booking the size part adds is mutated before the string part has scored it: it takes the
+	 * query's constant all the same.
+	 */
+	@Test
+	public void opOEARunsToItsEndOnAStringConstant() {
+		String query = "Room.allInstances()->forAll(r|r.bookings->forAll(b|b.oclIsTypeOf(Booking))) and Booking.allInstances()->forAll(b|b.code='X') and Booking.allInstances()->size()=2";
+		assertNotNull(test(1, 100, query, SearchAlgorithmEnum.SEARCH_VARIANT, "src/test/resources/room.uml", PATH));
 	}
 
 	@Test
