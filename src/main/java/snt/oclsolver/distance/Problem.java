@@ -1164,7 +1164,6 @@ public abstract class Problem implements IProblem, Cloneable {
 					
 					for(ValueTuple vtTemp:cvttemp.getAttributeValues()){
 						if(vtTemp.getRelatedProperty().equals(pt)){
-							objNamesTemp.add(cvttemp.getObjectName());
 							values.add(vtTemp);
 							valFound=true;
 						}
@@ -1204,8 +1203,8 @@ public abstract class Problem implements IProblem, Cloneable {
 
 	/**
 	 * Primitive values of a matched object that differ from the earlier problem's are replaced by
-	 * the earlier ones. The replacement is appended, so that value moves to the end of the
-	 * object's list.
+	 * copies of the earlier ones, so the search leaves the earlier tuples as they were. The
+	 * replacement is appended, so that value moves to the end of the object's list.
 	 */
 	private void synchronizeObjectValues(ArrayList<ClassifierTuple> qv) {
 		ArrayList<ClassifierTuple> tempQv = new ArrayList<ClassifierTuple>();
@@ -1233,7 +1232,7 @@ public abstract class Problem implements IProblem, Cloneable {
 										if(!qvValue.equals(mValue)){
 											
 											qv.get(qv.indexOf(matchingCT)).getObjectTuples().get(qvObjects.indexOf(mCvt)).getAttributeValues().remove(qvAttributes.indexOf(qvValueTuple));
-											qv.get(qv.indexOf(matchingCT)).getObjectTuples().get(qvObjects.indexOf(mCvt)).getAttributeValues().add(mAttrValue);
+											qv.get(qv.indexOf(matchingCT)).getObjectTuples().get(qvObjects.indexOf(mCvt)).getAttributeValues().add(iqvt.getRelatedProperty().createValueTuple(mValue));
 										}
 									}
 								}
@@ -2247,6 +2246,9 @@ public void processProblem(String query, String umlFileUri) {
 		this.setNoOfVariablesInQuery(QueryParser.getNumberOfATTRIBUTESInQuery(query));
 
 		initializeQueryVariablesWithDefaults(this.query);
+		// The earlier values replace the defaults just given, in the objects and in tempTuples.
+		synchronizeObjectValues(queryVariables);
+		populateTempTuples(queryVariables);
 
 		postProcess(queryVariables); ////to link related objectTuples with corresponding ObejctTuple
 		
@@ -2728,14 +2730,15 @@ public void processProblem(String query, String umlFileUri) {
 	}
 
 	/**
-	 * For each sub-part, this merges the attribute names it uses into ClassToPropMap. It trims
+	 * For each sub-part (the whole query when it has none), this merges the attribute names it
+	 * uses into ClassToPropMap. It trims
 	 * matched tuples to the objects of the earlier tuple, or deletes all objects when that tuple
 	 * had none. Then it copies the earlier primitive values. Example: an earlier tuple with two
 	 * objects and a current one with four; the two not in the earlier tuple are deleted by name.
 	 */
 	public void updateClassifiersUsingPreTuples() {
 		
-		for (int i = 1; i < queryParts.size(); i++) {
+		for (int i = queryParts.size() == 1 ? 0 : 1; i < queryParts.size(); i++) {
 			String Query = queryParts.get(i);
 			ArrayList<ClassifierTuple> qv = initializeQueryVariablesClasses(Query);
 			

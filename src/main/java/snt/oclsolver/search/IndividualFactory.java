@@ -51,7 +51,8 @@ public class IndividualFactory {
 	/**
 	 * Walks the primitive property tuples in the order Problem fills getConstraints(): one slot per
 	 * primitive property tuple of each query variable, one row {min, max, type} per object. A
-	 * value is drawn for each object's value tuple of that property. When the query variables
+	 * value is drawn for each object's value tuple of that property, unless the object held one in
+	 * the earlier result the search starts from (see heldEarlier). When the query variables
 	 * have grown past the constraints, or their slot was left unfilled, the property's own bounds
 	 * are taken.
 	 */
@@ -67,7 +68,7 @@ public class IndividualFactory {
 				for (ClassifierValueTuple cvt : ct.getObjectTuples()) {
 					int[] bounds = bounds(constraints, slot, objectIndex, pt);
 					for (ValueTuple vt : cvt.getAttributeValues()) {
-						if (pt.equals(vt.getRelatedProperty())) {
+						if (pt.equals(vt.getRelatedProperty()) && !heldEarlier(problem, ct, cvt, pt)) {
 							drawValue(vt, bounds[0], bounds[1]);
 						}
 					}
@@ -76,6 +77,25 @@ public class IndividualFactory {
 				slot++;
 			}
 		}
+	}
+
+	/**
+	 * True when the object held a value of the property in the earlier result the search starts
+	 * from (the problem's matching tuples): that value is its starting value and is not drawn.
+	 */
+	private boolean heldEarlier(IProblem problem, ClassifierTuple ct, ClassifierValueTuple cvt, IPropertyTuple pt) {
+		ArrayList<ClassifierTuple> earlier = problem.getMatchingTuples();
+		if (earlier.contains(ct)) {
+			ArrayList<ClassifierValueTuple> objects = earlier.get(earlier.indexOf(ct)).getObjectTuples();
+			if (objects.contains(cvt)) {
+				for (ValueTuple vt : objects.get(objects.indexOf(cvt)).getAttributeValues()) {
+					if (pt.equals(vt.getRelatedProperty())) {
+						return true;
+					}
+				}
+			}
+		}
+		return false;
 	}
 
 	private int[] bounds(int[][][] constraints, int slot, int objectIndex, IPropertyTuple pt) {

@@ -10,14 +10,19 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 
+import org.eclipse.uml2.uml.EnumerationLiteral;
 import org.junit.Test;
 
+import snt.oclsolver.datatypes.PrimitiveValueTuple;
 import snt.oclsolver.distance.ClassDiagramTestData;
 import snt.oclsolver.distance.SimpleProblem;
 import snt.oclsolver.driver.FinalDriver;
 import snt.oclsolver.search.SearchAlgorithmEnum;
 import snt.oclsolver.tuples.ClassifierTuple;
+import snt.oclsolver.tuples.ClassifierValueTuple;
+import snt.oclsolver.tuples.ValueTuple;
 
 /**
  * End-to-end solves through the harness on the shared small model.
@@ -25,6 +30,7 @@ import snt.oclsolver.tuples.ClassifierTuple;
 public class AbstractTestCaseTest extends AbstractTestCase {
 	private static final String UML = "src/test/resources/test.uml";
 	private static final String PATH = "target/harness-diagrams";
+	private static final String AGAIN_UML = "src/test/resources/again.uml";
 
 	private static final String QUERY = "Person.allInstances()->size() = 1 and Person.allInstances()->forAll(p|p.isMarried = true)";
 
@@ -90,6 +96,66 @@ public class AbstractTestCaseTest extends AbstractTestCase {
 		assertEquals("true", verifyResult(query, second));
 		// the earlier object is reused, not replaced
 		assertTrue(objectNames(second).contains(first_objects));
+	}
+
+	@Test
+	public void solvingAgainKeepsTheOneEarlierObjectAndItsAge() {
+		String forAll = "Guest.allInstances()->forAll(g | g.age > 30 and g.age < 40)";
+		ArrayList<ClassifierTuple> first = test(1, 1000, "Guest.allInstances()->size() = 1 and " + forAll,
+				SearchAlgorithmEnum.AVM, AGAIN_UML, PATH);
+		String earlier = guestValues(first);
+		assertEquals(earlier, 1, earlier.split("\n").length);
+
+		// the earlier result already satisfies the query: it comes back as it was
+		ArrayList<ClassifierTuple> second = test(1, 1000, forAll, SearchAlgorithmEnum.AVM, AGAIN_UML, PATH, first);
+		assertEquals("true", verifyResult(forAll, second));
+		assertEquals(earlier, guestValues(second));
+	}
+
+	@Test
+	public void solvingAgainKeepsBothEarlierObjectsWithAllTheirValues() throws IOException {
+		ArrayList<ClassifierTuple> first = test(1, 1000, "Guest.allInstances()->size() = 2 and "
+				+ "Guest.allInstances()->forAll(g | g.age > 30 and g.vip = true and g.tier = Tier::Bronze)",
+				SearchAlgorithmEnum.AVM, AGAIN_UML, PATH);
+		String earlier = guestValues(first);
+		assertEquals(earlier, 2, earlier.split("\n").length);
+
+		// the earlier values satisfy the forAll; one tier must change for the exists
+		String query = "Guest.allInstances()->forAll(g | g.age > 30 and g.vip = true and g.tier <> Tier::Silver) "
+				+ "and Guest.allInstances()->exists(g | g.tier = Tier::Gold)";
+		ArrayList<ClassifierTuple> second = test(1, 1000, query, SearchAlgorithmEnum.AVM, AGAIN_UML, PATH, first);
+		assertEquals("true", verifyResult(query, second));
+		assertEquals(earlier.replace("tier=Bronze", "tier=?"), guestValues(second).replaceAll("tier=\\w+", "tier=?"));
+		// the earlier tuples are left as they were
+		assertEquals(earlier, guestValues(first));
+		// the diagram holds the three values of each object
+		String diagram = new String(Files.readAllBytes(Paths.get(PATH, "Object_Diagram_00.uml")));
+		assertEquals(6, diagram.split("<slot ").length - 1);
+	}
+
+	/**
+	 * One line per Guest object: its name and its attribute values, sorted.
+	 */
+	private static String guestValues(ArrayList<ClassifierTuple> tuples) {
+		ArrayList<String> lines = new ArrayList<String>();
+		for (ClassifierTuple ct : tuples) {
+			if (ct.getClassName().equals("Guest")) {
+				for (ClassifierValueTuple cvt : ct.getObjectTuples()) {
+					ArrayList<String> values = new ArrayList<String>();
+					for (ValueTuple vt : cvt.getAttributeValues()) {
+						if (vt instanceof PrimitiveValueTuple) {
+							Object value = ((PrimitiveValueTuple) vt).getValue();
+							values.add(vt.getRelatedProperty().getRoleeName() + "="
+									+ (value instanceof EnumerationLiteral ? ((EnumerationLiteral) value).getName() : value));
+						}
+					}
+					Collections.sort(values);
+					lines.add(cvt.getObjectName() + " " + values);
+				}
+			}
+		}
+		Collections.sort(lines);
+		return String.join("\n", lines);
 	}
 
 	private static String objectNames(ArrayList<ClassifierTuple> tuples) {
