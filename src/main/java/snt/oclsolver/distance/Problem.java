@@ -2734,7 +2734,8 @@ public void processProblem(String query, String umlFileUri) {
 	 * uses into ClassToPropMap. It trims
 	 * matched tuples to the objects of the earlier tuple, or deletes all objects when that tuple
 	 * had none. Then it copies the earlier primitive values. Example: an earlier tuple with two
-	 * objects and a current one with four; the two not in the earlier tuple are deleted by name.
+	 * objects and a current one with four; the two not in the earlier tuple are deleted by name,
+	 * and an earlier object that the current one lacks is made under its name.
 	 */
 	public void updateClassifiersUsingPreTuples() {
 		
@@ -2779,6 +2780,17 @@ public void processProblem(String query, String umlFileUri) {
 
 						for(String objName:objectsToDelete){
 							qv.get(qv.indexOf(matchingCT)).deleteObject(objName);
+						}
+						// an earlier object that the fresh tuple lacks is made under its own name
+						ClassifierTuple qvCT = qv.get(qv.indexOf(matchingCT));
+						for(ClassifierValueTuple mCvt:matchingCTObjects){
+							if(!qvObjects.contains(mCvt)){
+								ClassifierValueTuple cvt = new ClassifierValueTuple(mCvt.getObjectName(), qvCT);
+								qvCT.addObjectTuple(cvt);
+								snt.oclsolver.tuples.ObjectFactory.getInstance().addObj(mCvt.getObjectName(), cvt);
+								for(IPropertyTuple propertyTuple : qvCT.getPropertyTuples())
+									cvt.addCVTAssignRltdInstance(propertyTuple);
+							}
 						}
 					}
 				}
