@@ -1164,7 +1164,6 @@ public abstract class Problem implements IProblem, Cloneable {
 					
 					for(ValueTuple vtTemp:cvttemp.getAttributeValues()){
 						if(vtTemp.getRelatedProperty().equals(pt)){
-							objNamesTemp.add(cvttemp.getObjectName());
 							values.add(vtTemp);
 							valFound=true;
 						}
@@ -1508,8 +1507,9 @@ public abstract class Problem implements IProblem, Cloneable {
 	}
 
 	/**
-	 * Returns true when an attribute name appears in the first tuple of two parts, or when some
-	 * part's first tuple uses no attribute. Otherwise it sets SameClassDiffPropChk (never cleared
+	 * Returns true when an attribute name appears in the first tuple of two parts, when some
+	 * part's first tuple uses no attribute, or when a part with size() has its first tuple's class
+	 * in another part's first tuple too. Otherwise it sets SameClassDiffPropChk (never cleared
 	 * here) and returns false. Example: first tuples using [age] and [age] give true; [age] and
 	 * [name] give false.
 	 */
@@ -1534,6 +1534,11 @@ public abstract class Problem implements IProblem, Cloneable {
 			singleTuples.add(cts.get(0));
 
 		}
+		// Parts searched apart are merged object by object, so a part counting the objects of a
+		// class that another part reads too is searched with it.
+		for (int s = 0; s < singleTuples.size(); s++)
+			if (queryParts.get(s + 1).contains("size()") && singleTuples.indexOf(singleTuples.get(s)) != singleTuples.lastIndexOf(singleTuples.get(s)))
+				return true;
 		ArrayList<String> temp = new ArrayList<String>();
 		ArrayList<String> tempClasses = new ArrayList<String>();
 		boolean noProp = false;

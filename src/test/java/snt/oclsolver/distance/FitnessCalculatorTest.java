@@ -110,4 +110,29 @@ public class FitnessCalculatorTest {
 		assertEquals(0, fc.getFitnessALLquery(false), 0);
 		assertTrue(far > 0);
 	}
+
+	@Test
+	public void atZeroEveryObjectKeepsTheValuesOfThePartsNotCurrent() {
+		// the salary is read only by the first part: while the second part is searched, the
+		// salaries are stored aside and given back to the objects at distance 0
+		load("Person.allInstances()->forAll(p | p.age > 20 and p.salary >= 0) and Person.allInstances()->forAll(p | p.age < 60)",
+				"age", 70, 70);
+		assertTrue(problem.getFitness() > 0);
+		for (ClassifierTuple ct : problem.getQueryVariables())
+			for (ClassifierValueTuple cvt : ct.getObjectTuples())
+				for (ValueTuple vt : cvt.getAttributeValues())
+					if (vt.getRelatedProperty().getRoleeName().equals("age"))
+						((IntegerValueTuple) vt).setValue(50);
+		assertEquals(0, problem.getFitness(), 0);
+		int objects = 0;
+		for (ClassifierTuple ct : problem.getQueryVariables())
+			for (ClassifierValueTuple cvt : ct.getObjectTuples()) {
+				boolean salary = false;
+				for (ValueTuple vt : cvt.getAttributeValues())
+					salary |= vt.getRelatedProperty().getRoleeName().equals("salary");
+				assertTrue(cvt.getObjectName(), salary);
+				objects++;
+			}
+		assertTrue(objects >= 2);
+	}
 }

@@ -80,6 +80,20 @@ public class AbstractTestCaseTest extends AbstractTestCase {
 	}
 
 	@Test
+	public void partsCountingAClassAnotherPartReadsAreSearchedTogether() {
+		// searched apart, the first part would make five persons and the second fewer, leaving
+		// persons without a salary
+		String query = "Person.allInstances()->select(p|p.age > 15)->size() = 5 and Person.allInstances()->select(p|p.salary > 0)->size() = 1";
+		ClassDiagramTestData.getInstance().reset(UML);
+		FinalDriver fd = new FinalDriver();
+		assertEquals(-1, new SimpleProblem(query, fd.getclassDiag(), fd.getObjDiag(), ClassDiagramTestData.umlFileURI,
+				new ArrayList<ClassifierTuple>()).getQueryCase());
+
+		ArrayList<ClassifierTuple> result = test(1, 1000, query, SearchAlgorithmEnum.AVM, UML, PATH);
+		assertEquals("true", verifyResult(query, result));
+	}
+
+	@Test
 	public void secondSolveStartsFromTheFirstOnesTuples() {
 		ArrayList<ClassifierTuple> first = test(1, 1000, QUERY, SearchAlgorithmEnum.AVM, UML, PATH);
 		assertEquals("true", verifyResult(QUERY, first));
