@@ -1387,7 +1387,7 @@ public abstract class Problem implements IProblem, Cloneable {
 							queryPartsInOrder.put(sequenceNo, queryWithOp);
 							sequenceNo++;
 							
-							if(!queryParts.contains(part))
+							if(!queryParts.contains(part.toString().trim()))
 							{
 								if(contextCount>0){///split first query, when query has context in it
 									if((part.toString().contains("context") && contextCount==queryParts.size())||part.toString().contains("allInstances()")){

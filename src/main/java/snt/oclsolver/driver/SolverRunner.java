@@ -17,6 +17,7 @@ import snt.oclsolver.distance.Problem;
 import snt.oclsolver.distance.SimpleProblem;
 import snt.oclsolver.enumerations.EnumLiteralsReplacement;
 import snt.oclsolver.eocl.EclipseOCLWrapper;
+import snt.oclsolver.queryparser.QueryParser;
 import snt.oclsolver.search.AVM;
 import snt.oclsolver.search.Individual;
 import snt.oclsolver.search.OpOEA;
@@ -488,9 +489,15 @@ public class SolverRunner {
 
 	private String preProcessQuery(String query) {
 
-		// The result of indexOf is discarded, so the query is returned as given. A "context X inv:"
-		// query needs no rewriting: Problem, the query parser and the evaluator take that form.
-		query.indexOf("context");
+		// One "context X inv:" invariant whose body joins conditions with a top-level and/or, with
+		// no allInstances() part, is searched in its allInstances()->forAll form: Problem keeps such
+		// a query whole, and the fitness of the joined conditions needs the body in brackets. Any
+		// other query is searched as given; Problem splits several invariants, or an invariant and
+		// allInstances() parts, into parts.
+		int contextIndex = query.indexOf("context");
+		if(contextIndex>-1 && contextIndex==query.lastIndexOf("context") && !query.contains("allInstances()")
+				&& !QueryParser.getRELATIONALOPERATORSInQuery(query).isEmpty())
+			query=preProcessQueryWithContext(query);
 		return query;
 	}
 
@@ -521,12 +528,11 @@ public class SolverRunner {
 			while(st.hasMoreTokens())
 			{
 				String nextToken=st.nextToken();
-				// The token after the one holding ":" starts the body. Tokens before it are
-				// dropped.
-				if(nextToken.indexOf(":")>-1)
+				// The body starts after the first ":". Tokens before it are dropped.
+				if(!constraintStart && nextToken.indexOf(":")>-1)
 				{
 					constraintStart=true;
-					nextToken=st.nextToken();
+					nextToken=nextToken.substring(nextToken.indexOf(":")+1);
 				}
 
 				if(constraintStart)

@@ -80,6 +80,27 @@ public class AbstractTestCaseTest extends AbstractTestCase {
 	}
 
 	@Test
+	public void solvesAnInvariantWithAnUnbracketedAnd() {
+		String query = "context Person inv: self.age > 30 and self.isMarried = true";
+		ArrayList<ClassifierTuple> result = test(1, 1000, query, SearchAlgorithmEnum.AVM, UML, PATH);
+		assertEquals("true", verifyResult(query, result));
+	}
+
+	@Test
+	public void solvesANamedInvariantWhoseBodyFollowsTheColon() {
+		String query = "context Person inv adult:self.age > 30 and self.isMarried = true";
+		ArrayList<ClassifierTuple> result = test(1, 1000, query, SearchAlgorithmEnum.AVM, UML, PATH);
+		assertEquals("true", verifyResult(query, result));
+	}
+
+	@Test
+	public void solvesTwoInvariantsJoinedByAnd() {
+		String query = "context Company inv:(self.budget > 100) and context Person inv:(self.age < 20)";
+		ArrayList<ClassifierTuple> result = test(1, 1000, query, SearchAlgorithmEnum.AVM, UML, PATH);
+		assertEquals("true", verifyResult(query, result));
+	}
+
+	@Test
 	public void secondSolveStartsFromTheFirstOnesTuples() {
 		ArrayList<ClassifierTuple> first = test(1, 1000, QUERY, SearchAlgorithmEnum.AVM, UML, PATH);
 		assertEquals("true", verifyResult(QUERY, first));
