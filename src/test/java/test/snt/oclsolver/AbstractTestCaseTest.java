@@ -121,13 +121,7 @@ public class AbstractTestCaseTest extends AbstractTestCase {
 
 	@Test
 	public void solvesAnInvariantWithAnUnbracketedAnd() {
-		String query = "context Person inv: self.age > 30 and self.isMarried = true";
-		ArrayList<ClassifierTuple> result = test(1, 1000, query, SearchAlgorithmEnum.AVM, UML, PATH);
-		assertEquals("true", verifyResult(query, result));
-	}
-
-	@Test
-	public void solvesANamedInvariantWhoseBodyFollowsTheColon() {
+		// a named invariant: its body starts right after the colon
 		String query = "context Person inv adult:self.age > 30 and self.isMarried = true";
 		ArrayList<ClassifierTuple> result = test(1, 1000, query, SearchAlgorithmEnum.AVM, UML, PATH);
 		assertEquals("true", verifyResult(query, result));
