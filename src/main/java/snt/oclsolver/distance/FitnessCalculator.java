@@ -2400,6 +2400,13 @@ public class FitnessCalculator {
 	}
 
 	/**
+	 * A type test of a query: the variable or role it is called on (if any), the operation and the
+	 * class name.
+	 */
+	private static final Pattern TYPE_TEST = Pattern
+			.compile("(?:(\\w+)\\s*\\.\\s*)?(oclIsKindOf|oclIsTypeOf)\\s*\\(\\s*(?:\\w+::)*(\\w+)\\s*\\)");
+
+	/**
 	 * The distances of the type tests (oclIsKindOf, oclIsTypeOf) of the query, one for each in the
 	 * order they are written, as the bracket parser matches them with its type-test predicates: a
 	 * test of the object's own (of its class, through its role) gives its distances, a test on
@@ -2407,12 +2414,11 @@ public class FitnessCalculator {
 	 */
 	private void addTypeTestDistances(ClassifierValueTuple cvt, String query, ArrayList<Double> P1distance,
 			ArrayList<Double> P1distance_neg) {
-		Matcher m = Pattern.compile("(?:(\\w+)\\s*\\.\\s*)?(oclIsKindOf|oclIsTypeOf)\\s*\\(\\s*(?:\\w+::)*(\\w+)\\s*\\)")
-				.matcher(query);
+		Matcher m = TYPE_TEST.matcher(query);
+		String roleName = cvt.getObjOps().getRoleName();
 		while (m.find()) {
 			double disPos = 0;
 			double disNeg = 0;
-			String roleName = cvt.getObjOps().getRoleName();
 			for (ObjectBooleanOperation obop : cvt.getObjOps().getBooleanOpList()) {
 				if (obop.getOperation().name().equals(m.group(2)) && m.group(3).equals(obop.getConstant())
 						&& (roleName == null || m.group(1) == null || roleName.equals(m.group(1)))) {

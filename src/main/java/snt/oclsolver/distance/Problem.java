@@ -35,6 +35,7 @@ import snt.oclsolver.search.Individual;
 import snt.oclsolver.tuples.ClassifierTuple;
 import snt.oclsolver.tuples.ClassifierValueTuple;
 import snt.oclsolver.tuples.IPropertyTuple;
+import snt.oclsolver.tuples.ObjectFactory;
 import snt.oclsolver.tuples.PropertyTupleFactory;
 import snt.oclsolver.tuples.TempTuple;
 import snt.oclsolver.tuples.ValueTuple;
@@ -2793,7 +2794,7 @@ public void processProblem(String query, String umlFileUri) {
 							if(!qvObjects.contains(mCvt)){
 								ClassifierValueTuple cvt = new ClassifierValueTuple(mCvt.getObjectName(), qvCT);
 								qvCT.addObjectTuple(cvt);
-								snt.oclsolver.tuples.ObjectFactory.getInstance().addObj(mCvt.getObjectName(), cvt);
+								ObjectFactory.getInstance().addObj(mCvt.getObjectName(), cvt);
 								for(IPropertyTuple propertyTuple : qvCT.getPropertyTuples())
 									cvt.addCVTAssignRltdInstance(propertyTuple);
 							}
