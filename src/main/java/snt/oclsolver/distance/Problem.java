@@ -1412,7 +1412,7 @@ public abstract class Problem implements IProblem, Cloneable {
 						
 						}
 					}
-					else if (query.substring(c+1, c+5).equalsIgnoreCase(" and")) {
+					else if (query.substring(c+1, c+5).equalsIgnoreCase(" and") && !Character.isLetterOrDigit(query.charAt(c+5)) && query.charAt(c+5) != '_') {
 						queryWithOp[0] = "and";
 						queryWithOp[1] = part.toString().trim();
 
@@ -1444,7 +1444,7 @@ public abstract class Problem implements IProblem, Cloneable {
 						// In the example above, c goes from 4 to 9, and the loop's increment moves
 						// it to 10, the 'b' after " and ".
 						c += 5;
-					} else if (query.substring(c+1, c+4).equalsIgnoreCase(" or")) {
+					} else if (query.substring(c+1, c+4).equalsIgnoreCase(" or") && !Character.isLetterOrDigit(query.charAt(c+4)) && query.charAt(c+4) != '_') {
 						queryWithOp[0] = "or";
 						queryWithOp[1] = part.toString().trim();
 

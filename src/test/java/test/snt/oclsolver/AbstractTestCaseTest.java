@@ -135,6 +135,13 @@ public class AbstractTestCaseTest extends AbstractTestCase {
 	}
 
 	@Test
+	public void solvesTwoInvariantsJoinedByAndOnAClassStartingWithOr() {
+		String query = "context Order inv: self.quantity > 5 and context Order inv: self.quantity < 9";
+		ArrayList<ClassifierTuple> result = test(1, 1000, query, SearchAlgorithmEnum.AVM, "src/test/resources/datatypes.uml", PATH);
+		assertEquals("true", verifyResult(query, result));
+	}
+
+	@Test
 	public void secondSolveStartsFromTheFirstOnesTuples() {
 		ArrayList<ClassifierTuple> first = test(1, 1000, QUERY, SearchAlgorithmEnum.AVM, UML, PATH);
 		assertEquals("true", verifyResult(QUERY, first));
