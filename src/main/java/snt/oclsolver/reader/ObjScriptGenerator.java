@@ -3,6 +3,7 @@ package snt.oclsolver.reader;
 import java.io.File;
 import java.io.PrintWriter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 
 import org.apache.logging.log4j.LogManager;
@@ -18,6 +19,7 @@ import org.eclipse.uml2.uml.InstanceSpecification;
 import org.eclipse.uml2.uml.InstanceValue;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.Slot;
+import org.eclipse.uml2.uml.Type;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.ValueSpecification;
 import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
@@ -37,10 +39,12 @@ import snt.oclsolver.distance.ClassDiagramTestData;
  * (a LINK entry in the form of ClassDiagramTestData's links: the end classes, their role names and
  * multiplicities, role1 and mult1 belonging to the end typed by the first class).
  * <p>
- * ObjectData.txt holds only the objects the model itself holds (its instance specifications),
- * with their slots' values and their links; a model without instances gives an empty script, and
- * the search starts with no objects:
+ * ObjectData.txt holds the objects the model itself holds (its instance specifications), with
+ * their slots' values and their links, and one object of each concrete class that no attribute or
+ * association end is typed by, nor one of its parents, and that has no instance; the tuple layer
+ * makes the objects of the other classes:
  * <pre>
+ * OBJECT#[Person$person1]
  * OBJECT#[Meeting$meeting1]
  * ATTRIBUTE#[meeting1$durationInHours$0]
  * LINK#Teammember:teammember1$moderator%Meeting:meeting1$moderatedMeeting
@@ -81,7 +85,7 @@ public class ObjScriptGenerator {
 
 		try {
 			writeClassScript(ClassDiagramTestData.fileName_ClassDiagram, classes, associations);
-			writeObjectScript(ClassDiagramTestData.fileName_ObjDiagram, objects);
+			writeObjectScript(ClassDiagramTestData.fileName_ObjDiagram, objects, classes, associations);
 		} catch (Exception e) {
 			throw new RuntimeException("Could not write the scripts of " + umlPath, e);
 		}
@@ -132,8 +136,28 @@ public class ObjScriptGenerator {
 		out.close();
 	}
 
-	private void writeObjectScript(String fileName, ArrayList<InstanceSpecification> objects) throws Exception {
+	private void writeObjectScript(String fileName, ArrayList<InstanceSpecification> objects,
+			ArrayList<org.eclipse.uml2.uml.Class> classes, ArrayList<Association> associations) throws Exception {
 		PrintWriter out = new PrintWriter(fileName);
+		// the tuple layer makes objects only for classes that attributes and association ends are
+		// typed by: a concrete class at none, nor its parents, and without an instance gets one here
+		ArrayList<Type> typed = new ArrayList<Type>();
+		for (org.eclipse.uml2.uml.Class c : classes) {
+			for (Property prop : c.getOwnedAttributes()) {
+				typed.add(prop.getType());
+			}
+		}
+		for (Association a : associations) {
+			for (Property prop : a.getOwnedEnds()) {
+				typed.add(prop.getType());
+			}
+		}
+		for (org.eclipse.uml2.uml.Class c : classes) {
+			if (!c.isAbstract() && !typed.contains(c) && Collections.disjoint(typed, c.allParents())
+					&& objects.stream().noneMatch(obj -> obj.getClassifiers().contains(c))) {
+				out.println("OBJECT#[" + c.getName() + "$" + c.getName().toLowerCase() + "1]");
+			}
+		}
 		for (InstanceSpecification obj : objects) {
 			out.println("OBJECT#[" + obj.getClassifiers().get(0).getName() + "$" + obj.getName() + "]");
 			for (Slot slot : obj.getSlots()) {

@@ -83,6 +83,15 @@ public class AbstractTestCaseTest extends AbstractTestCase {
 	}
 
 	@Test
+	public void solvesAnExistsOverAClassAtNoEnd() {
+		// no attribute or association end is typed by VipGuest: its one object comes from the script
+		String query = "VipGuest.allInstances()->exists(v | v.discount > 5)";
+		ArrayList<ClassifierTuple> result = test(1, 1000, query, SearchAlgorithmEnum.AVM,
+				"src/test/resources/generalisation.uml", PATH);
+		assertEquals("true", verifyResult(query, result));
+	}
+
+	@Test
 	public void verifyResultSaysFalseForTuplesThatBreakTheQuery() {
 		ArrayList<ClassifierTuple> result = test(1, 1000, QUERY, SearchAlgorithmEnum.AVM, UML, PATH);
 		assertEquals("false", verifyResult("Person.allInstances()->forAll(p|p.isMarried = false)", result));
