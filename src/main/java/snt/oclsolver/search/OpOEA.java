@@ -60,7 +60,8 @@ public class OpOEA extends SSGA {
 			}
 
 			if (tmp.fitness_value == 0.0) {
-				// copy the solved attribute values back into the original problem
+				// copy the solved attribute values back into the original problem, into the same
+				// tuple only: after tmp's later query parts a position may hold another classifier
 				int index = -1;
 			    for(ClassifierTuple c : tmp.problem.getQueryVariables()){
 			    	index++;
@@ -69,7 +70,7 @@ public class OpOEA extends SSGA {
 					for (ClassifierValueTuple cvt : cvts) {
 						objectIndex++;
 						ArrayList<ValueTuple> vts = cvt.getAttributeValues();
-						if (index < problem.getQueryVariables().size()) {
+						if (index < problem.getQueryVariables().size() && c.equals(problem.getQueryVariables().get(index))) {
 							if (objectIndex < problem.getQueryVariables().get(index).getObjectTuples().size()) {
 								 ((ClassifierValueTuple) ((ClassifierTuple) problem.getQueryVariables()
 								 .get(index)).getObjectTuples().get(objectIndex))

@@ -1,6 +1,7 @@
 package snt.oclsolver.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -72,6 +73,33 @@ public class SSGATest {
 		runner.setObjDiagramPath("target/ssga-diagrams");
 		ArrayList<ClassifierTuple> result = runner.getValues(query, 1000, SearchAlgorithmEnum.SSGA);
 		assertEquals("true", new AbstractTestCase() {}.verifyResult(query, result));
+	}
+
+	/**
+	 * OpOEA stops at fitness 0 only with a result that holds. The pens' part holds from the start,
+	 * so the search solves the boxes' part last, with the pens' tuple first in its result: the box
+	 * keeps its own values, not the pen's.
+	 */
+	@Test
+	public void opoeaStopsAtZeroOnlyWithAResultThatHolds() throws Exception {
+		String uml = "src/test/resources/pair.uml";
+		String query = "Box.allInstances()->size()=1 and Pen.allInstances()->size()=1 and "
+				+ "Box.allInstances()->forAll(b|b.tag='red') and Pen.allInstances()->forAll(p|p.ink<>'blue')";
+		FitnessCalculator.queryVariables = null;
+		Problem.resetStaticMembers();
+		Individual.refreshCount = 0;
+		ClassDiagramTestData.getInstance().reset(uml);
+		new ObjScriptGenerator(uml).generateScript();
+		FinalDriver fd = new FinalDriver();
+		Problem problem = new SimpleProblem(query, fd.getclassDiag(), fd.getObjDiag(), ClassDiagramTestData.umlFileURI,
+				new ArrayList<ClassifierTuple>());
+		OpOEA opoea = new OpOEA();
+		opoea.setMaxIterations(100);
+		opoea.search(problem);
+		assertTrue(opoea.getIteration() < 100);
+		// the result alone, without what the search left in the evaluator
+		ClassDiagramTestData.getInstance().getIEOSWrapper().closeObjectDiagram();
+		assertEquals("true", new AbstractTestCase() {}.verifyResult(query, problem.getQueryVariables()));
 	}
 
 	private IntegerValueTuple firstAge(IProblem p) {
