@@ -2,6 +2,8 @@ package snt.oclsolver.search;
 
 import java.util.ArrayList;
 
+import snt.oclsolver.distance.FitnessCalculator;
+import snt.oclsolver.distance.Problem;
 import snt.oclsolver.distance.SimpleProblem;
 import snt.oclsolver.driver.FinalDriver;
 import snt.oclsolver.driver.SolverRunner;
@@ -22,8 +24,9 @@ public class OpOEA extends SSGA {
 
 		this.increaseIteration();
 
-		// A fitness of 0.0 means the constraints are already satisfied, so no search is needed.
-		if (current.fitness_value == 0.0) {
+		// A fitness of 0.0 whose result holds means the constraints are already satisfied, so no
+		// search is needed.
+		if (current.fitness_value == 0.0 && holds(current)) {
 			return;
 		}
 
@@ -59,7 +62,7 @@ public class OpOEA extends SSGA {
 				}
 			}
 
-			if (tmp.fitness_value == 0.0) {
+			if (tmp.fitness_value == 0.0 && holds(tmp)) {
 				// copy the solved attribute values back into the original problem, into the same
 				// tuple only: after tmp's later query parts a position may hold another classifier
 				int index = -1;
@@ -97,6 +100,16 @@ public class OpOEA extends SSGA {
 			}
 		}
 
+	}
+
+	/**
+	 * True when the whole query holds on ind's tuples. The parts are scored one by one, each on its
+	 * own variables, so their distances can add up to 0 while the objects one part links break
+	 * another part (a size part counts only its own tuple's objects).
+	 */
+	private boolean holds(Individual ind) {
+		return "true".equals(new FitnessCalculator(ind.problem.getQueryParts().get(0), Problem.k,
+				ind.problem.getQueryVariables()).getResultfromValues());
 	}
 
 	@Override

@@ -102,6 +102,31 @@ public class SSGATest {
 		assertEquals("true", new AbstractTestCase() {}.verifyResult(query, problem.getQueryVariables()));
 	}
 
+	/**
+	 * The pens' size part counts only its own pen, while each box links a pen of its own: the parts
+	 * add up to 0 on four pens. OpOEA does not end early on such a result.
+	 */
+	@Test
+	public void opoeaDoesNotStopOnPartsThatHoldOnlyOneByOne() throws Exception {
+		String uml = "src/test/resources/kind.uml";
+		String query = "Pen.allInstances()->size() = 1 and Box.allInstances()->size() > 2 and "
+				+ "Box.allInstances()->select(b | b.tag>100 and b.kind.oclIsKindOf(Cup))->size()<2";
+		FitnessCalculator.queryVariables = null;
+		Problem.resetStaticMembers();
+		Individual.refreshCount = 0;
+		ClassDiagramTestData.getInstance().reset(uml);
+		new ObjScriptGenerator(uml).generateScript();
+		FinalDriver fd = new FinalDriver();
+		Problem problem = new SimpleProblem(query, fd.getclassDiag(), fd.getObjDiag(), ClassDiagramTestData.umlFileURI,
+				new ArrayList<ClassifierTuple>());
+		OpOEA opoea = new OpOEA();
+		opoea.setMaxIterations(20);
+		opoea.search(problem);
+		ClassDiagramTestData.getInstance().getIEOSWrapper().closeObjectDiagram();
+		String result = new AbstractTestCase() {}.verifyResult(query, problem.getQueryVariables());
+		assertTrue(result, opoea.getIteration() == 20 || "true".equals(result));
+	}
+
 	private IntegerValueTuple firstAge(IProblem p) {
 		for (ClassifierTuple ct : p.getQueryVariables()) {
 			for (ValueTuple vt : ct.getObjectTuples().get(0).getAttributeValues()) {
