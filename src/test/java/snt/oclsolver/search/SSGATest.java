@@ -82,17 +82,9 @@ public class SSGATest {
 	 */
 	@Test
 	public void opoeaStopsAtZeroOnlyWithAResultThatHolds() throws Exception {
-		String uml = "src/test/resources/pair.uml";
 		String query = "Box.allInstances()->size()=1 and Pen.allInstances()->size()=1 and "
 				+ "Box.allInstances()->forAll(b|b.tag='red') and Pen.allInstances()->forAll(p|p.ink<>'blue')";
-		FitnessCalculator.queryVariables = null;
-		Problem.resetStaticMembers();
-		Individual.refreshCount = 0;
-		ClassDiagramTestData.getInstance().reset(uml);
-		new ObjScriptGenerator(uml).generateScript();
-		FinalDriver fd = new FinalDriver();
-		Problem problem = new SimpleProblem(query, fd.getclassDiag(), fd.getObjDiag(), ClassDiagramTestData.umlFileURI,
-				new ArrayList<ClassifierTuple>());
+		Problem problem = freshProblem("src/test/resources/pair.uml", query);
 		OpOEA opoea = new OpOEA();
 		opoea.setMaxIterations(100);
 		opoea.search(problem);
@@ -108,23 +100,27 @@ public class SSGATest {
 	 */
 	@Test
 	public void opoeaDoesNotStopOnPartsThatHoldOnlyOneByOne() throws Exception {
-		String uml = "src/test/resources/kind.uml";
 		String query = "Pen.allInstances()->size() = 1 and Box.allInstances()->size() > 2 and "
 				+ "Box.allInstances()->select(b | b.tag>100 and b.kind.oclIsKindOf(Cup))->size()<2";
-		FitnessCalculator.queryVariables = null;
-		Problem.resetStaticMembers();
-		Individual.refreshCount = 0;
-		ClassDiagramTestData.getInstance().reset(uml);
-		new ObjScriptGenerator(uml).generateScript();
-		FinalDriver fd = new FinalDriver();
-		Problem problem = new SimpleProblem(query, fd.getclassDiag(), fd.getObjDiag(), ClassDiagramTestData.umlFileURI,
-				new ArrayList<ClassifierTuple>());
+		Problem problem = freshProblem("src/test/resources/kind.uml", query);
 		OpOEA opoea = new OpOEA();
 		opoea.setMaxIterations(20);
 		opoea.search(problem);
 		ClassDiagramTestData.getInstance().getIEOSWrapper().closeObjectDiagram();
 		String result = new AbstractTestCase() {}.verifyResult(query, problem.getQueryVariables());
 		assertTrue(result, opoea.getIteration() == 20 || "true".equals(result));
+	}
+
+	/** A problem over a freshly loaded model, as the drivers set one up. */
+	private Problem freshProblem(String uml, String query) throws Exception {
+		FitnessCalculator.queryVariables = null;
+		Problem.resetStaticMembers();
+		Individual.refreshCount = 0;
+		ClassDiagramTestData.getInstance().reset(uml);
+		new ObjScriptGenerator(uml).generateScript();
+		FinalDriver fd = new FinalDriver();
+		return new SimpleProblem(query, fd.getclassDiag(), fd.getObjDiag(), ClassDiagramTestData.umlFileURI,
+				new ArrayList<ClassifierTuple>());
 	}
 
 	private IntegerValueTuple firstAge(IProblem p) {
