@@ -78,8 +78,8 @@ public class StringValueTuple extends PrimitiveValueTuple {
 	public boolean equals(Object obj){
 		if (obj instanceof StringValueTuple){
 			StringValueTuple objValue = (StringValueTuple) obj;
-			// A null value on the other tuple never compares equal.
-			if (objValue.getValue() == null){
+			// A null value on either tuple never compares equal.
+			if (objValue.getValue() == null || this.getValue() == null){
 				return false;
 			}
 			else if (this.getRelatedProperty().equals(objValue.getRelatedProperty()) &&  
