@@ -107,10 +107,10 @@ public class ClassDiagramTestData {
 			if(SuperClasses != null || SuperClasses.size() > 0) {
 				for(org.eclipse.uml2.uml.Class SuperClass : SuperClasses) {
 					if(SuperClass.getName().equalsIgnoreCase(classifierName)) {
-						cTuples.addAll(cts);
+						for (ClassifierTuple ct : cts) if (!cTuples.contains(ct)) cTuples.add(ct);
 					}else {
 						if(chkSuperClass(SuperClass, classifierName)) {
-							cTuples.addAll(cts);
+							for (ClassifierTuple ct : cts) if (!cTuples.contains(ct)) cTuples.add(ct);
 						}
 					}
 				}
@@ -260,9 +260,8 @@ public class ClassDiagramTestData {
 	 * exception stops the read and is only logged.
 	 */
 	public void insertLinks() {
-		try {
-			FileInputStream fObjectFile = new FileInputStream(
-					fileName_ObjDiagram);
+		try (FileInputStream fObjectFile = new FileInputStream(
+					fileName_ObjDiagram)) {
 			DataInputStream dataIn = new DataInputStream(fObjectFile);
 			BufferedReader ObjectReader = new BufferedReader(
 					new InputStreamReader(dataIn));
