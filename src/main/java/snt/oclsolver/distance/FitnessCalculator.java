@@ -49,8 +49,8 @@ public class FitnessCalculator {
 		this.p1 = p1;
 	}
 	/**
-	 * Snapshot of p1's query parts, taken before filtering and restored afterwards. It is appended
-	 * to on every call.
+	 * Snapshot of p1's query parts, taken before filtering and restored afterwards. It is rebuilt
+	 * on every call.
 	 */
 	ArrayList<String> queryPartsOriginal = new ArrayList<String>();
 	/**
@@ -86,7 +86,8 @@ public class FitnessCalculator {
 	}
 	public NestedBooleanOperatorParser NestedBOpParObj = new NestedBooleanOperatorParser ();
 	/**
-	 * Only ever incremented; each counting pass in this instance adds to what earlier passes left.
+	 * countClassifierType recounts it from zero; the other counting passes in this instance add to
+	 * what earlier passes left.
 	 */
 	int classifierTypeCount = 0;
 	public double getK() {
@@ -173,6 +174,7 @@ public class FitnessCalculator {
 	public ArrayList<Object> countClassifierType() {
 		ArrayList<Object> classifierCountAndVariableLoc = new ArrayList<Object>();
 		ArrayList<String> attributeName = new ArrayList<String>();
+		classifierTypeCount = 0;
 		for (ClassifierTuple ct : queryVariables) {
 			ArrayList<ClassifierValueTuple> cvTuples = ct.getObjectTuples();
 			for (ClassifierValueTuple cvt : cvTuples) {
@@ -185,8 +187,7 @@ public class FitnessCalculator {
 					}
 					if (!(vt instanceof PrimitiveValueTuple)) {
 						// Counts objects, not attributes: the break stops at the object's first
-						// non-primitive value. The total is added to the field, which is never
-						// reset.
+						// non-primitive value. The field is set to zero before the count starts.
 						classifierTypeCount += 1;
 						break;
 					}
@@ -307,6 +308,7 @@ public class FitnessCalculator {
 	public double getFitnessALLquery(boolean negation) {
 		String result = getResultfromValues();
 		String originalQuery = p1.query;
+		queryPartsOriginal = new ArrayList<String>();
 		for(String part: p1.getQueryParts()){
 			queryPartsOriginal.add(part);
 		}
@@ -482,6 +484,7 @@ public class FitnessCalculator {
 								ArrayList<String>queryPartsNestedBoolean=new ArrayList<String>();
 								queryPartsNestedBoolean=n.getOperators(queryNew);
 								LogicalOperatorFitnessFunctions LogicalOpObject= new LogicalOperatorFitnessFunctions();
+								distanceTemp=0;
 								int htemp=0;
 								// getOperators returns predicates at even indexes and operators at
 								// odd ones, so only odd entries are matched against operator
@@ -559,6 +562,7 @@ public class FitnessCalculator {
 	public double getFitnessEXISTSquery() {
 		String result = getResultfromValues();
 		String originalQuery = p1.query;
+		queryPartsOriginal = new ArrayList<String>();
 		for (String part : p1.getQueryParts()) {
 			queryPartsOriginal.add(part);
 		}
@@ -723,7 +727,7 @@ public class FitnessCalculator {
 									ObjectDistance = distanceTemp ;
 								}
 								else if(P1distance.size () == 1){
-							    	 ObjectDistance=ObjectDistance+P1distance.get(0);
+							    	 ObjectDistance=P1distance.get(0);
 							     }
 								
 								Boolean check=checkAnd(query);
@@ -765,7 +769,7 @@ public class FitnessCalculator {
 	/**
 	 * For each query variable, sums how far each pair of its objects is from holding different
 	 * values for the same primitive attribute. The sum is then divided by the pair count of query
-	 * variables.
+	 * variables, or by 1 when there is no pair.
 	 */
 	public double getFitnessISUNIQUEquery() {
 		String result = getResultfromValues();
@@ -827,8 +831,8 @@ public class FitnessCalculator {
 					}
 				}
 				// The divisor is the number of unordered pairs of query variables, n(n-1)/2 in
-				// integer arithmetic; 4 variables give 6.
-				distance = (distancenew) / (queryVariables.size() * (queryVariables.size() - 1) / 2);
+				// integer arithmetic and at least 1; 4 variables give 6.
+				distance = (distancenew) / Math.max(1, queryVariables.size() * (queryVariables.size() - 1) / 2);
 
 			}
 		}
@@ -839,6 +843,7 @@ public class FitnessCalculator {
 	public double getFitnessONEquery() {
 		String result = getResultfromValues();
 		String originalQuery = p1.query;
+		queryPartsOriginal = new ArrayList<String>();
 		for (String part : p1.getQueryParts()) {
 			queryPartsOriginal.add(part);
 		}
@@ -865,7 +870,7 @@ public class FitnessCalculator {
 		else
 			Problem.resultChk = false;
 
-		// Every "one" in the text is replaced, including inside names.
+		// Only a one call written after "->" is replaced.
 		// A.allInstances()->one(a|a.x=1) becomes A.allInstances()->select(a|a.x=1)->size(), which
 		// reports how many objects match.
 		String newQuery = convert_to_select_query(query);
@@ -1029,6 +1034,7 @@ public class FitnessCalculator {
 								countObjType = -1;
 								P1distance.clear();
 								P1distance_neg.clear();
+								valueTuplesResult.clear();
 								ArrayList<ValueTuple> vTuples = cvt.getAttributeValues();
 								if(	cvt.getObjOps()!=null && 
 										cvt.getObjOps().getBooleanOpList().size()>0 && !cvt.getObjOps().getTraversedForDistance()){
@@ -1408,7 +1414,7 @@ public class FitnessCalculator {
 										|| ct.getSuperClassesNames().contains(queryVariables.get(0).getClassName())) {
 									if(res<reqNumorg){
 									res=res + ct.deleteObjects(reqNum);
-									reqNum=reqNum-res;
+									reqNum=reqNumorg-res;
 									}
 									else break;
 								}
@@ -1572,9 +1578,8 @@ public class FitnessCalculator {
 		double disPos = 0;
 		double disNeg = 0;
 
-		// Starts at k, so without optimization the distance is k whatever the evaluator returned.
-		// Only the optimized path sets 0 on a true result.
-		distance = k;
+		// Starts at 0 for a true result and at k otherwise.
+		distance = result.equals("true") ? 0 : k;
 
 		if (optimize) {
 			if (result.equals("true"))
@@ -1987,6 +1992,7 @@ public class FitnessCalculator {
 						for (ClassifierValueTuple cvt : cvTuples) {
 							P1distance.clear();
 							P1distance_neg.clear();
+							valueTuplesResult.clear();
 							ArrayList<ValueTuple> vTuples = cvt.getAttributeValues();
 							if(	cvt.getObjOps()!=null && 
 									cvt.getObjOps().getBooleanOpList().size()>0 && !cvt.getObjOps().getTraversedForDistance()){
@@ -2128,18 +2134,19 @@ public class FitnessCalculator {
 					int[] distances = new int[cvTuples.size()];
 					int i = 0;
 					for (ClassifierValueTuple cvt : cvTuples) {
+						distances[i] = Integer.MAX_VALUE;
 						ArrayList<ValueTuple> vTuples = cvt.getAttributeValues();
 						for (ValueTuple vt : vTuples) {
 							if (vt instanceof PrimitiveValueTuple) {
 								PrimitiveValueTuple it = ((PrimitiveValueTuple) vt);
-								// One slot per object; the minimum over the slots is the distance
-								// of the object closest to holding the constant.
-								distances[i] = (int) it.calculatePredicateDistance(EnumBooleanOperations.EqualTo,
-										constants.get(constants.size() - 1), false);
-								i = i + 1;
+								// One slot per object, holding its closest primitive value; the
+								// minimum over the slots is the distance of the object closest to
+								// holding the constant.
+								distances[i] = Math.min(distances[i], (int) it.calculatePredicateDistance(EnumBooleanOperations.EqualTo,
+										constants.get(constants.size() - 1), false));
 							}
 						}
-
+						i = i + 1;
 					}
 					// Assigned, not added, so only the last query variable's minimum is returned.
 					distance = IntegerDistanceCalculator.getMinValue(distances);
@@ -2216,6 +2223,7 @@ public class FitnessCalculator {
 			else {
 				ArrayList<Object> collection = new ArrayList<Object>();
 				ArrayList<Integer> temp = new  ArrayList<Integer>();
+				ArrayList<Object> held = new ArrayList<Object>();
 				for (ClassifierTuple ct : queryVariables) {
 					// Every constant but the last is a collection member; the last one is left
 					// out.
@@ -2233,6 +2241,7 @@ public class FitnessCalculator {
 										// temp records indexes of objects that already hold some
 										// collection value.
 										temp.add(n);
+										held.add(collection.get(m));
 									}
 
 								}
@@ -2242,12 +2251,15 @@ public class FitnessCalculator {
 					}
 					int[] distances = new int[cvTuples.size()];
 					for (int j = 0; j < collection.size(); j++) {
+						// a member some object already holds adds nothing
+						if (held.contains(collection.get(j)))
+							continue;
 						for (int n = 0; n < cvTuples.size(); n++) {
 							ArrayList<ValueTuple> vTuples = cvTuples.get(n).getAttributeValues();
 							for (ValueTuple vt : vTuples) {
 								if (vt instanceof PrimitiveValueTuple) {
 									PrimitiveValueTuple it = ((PrimitiveValueTuple) vt);
-									distances[n] = (int) it.calculatePredicateDistance(EnumBooleanOperations.EqualTo,
+									distances[n] += (int) it.calculatePredicateDistance(EnumBooleanOperations.EqualTo,
 											collection.get(j), false);
 								}
 							}
@@ -2255,7 +2267,7 @@ public class FitnessCalculator {
 					}
 
 					// skip minimal distances belonging to objects that already hold a collection value
-					while (IntegerDistanceCalculator.getMinValue(distances) != 0) {
+					while (IntegerDistanceCalculator.getMinValue(distances) != 0 && IntegerDistanceCalculator.getMinValue(distances) != Integer.MAX_VALUE) {
 						int index = 0;
 						for (int p = 0; p < distances.length; p++) {
 							if (IntegerDistanceCalculator.getMinValue(distances) == distances[p]) {
@@ -2474,7 +2486,7 @@ public class FitnessCalculator {
 
 	public String convert_to_select_query(String query) {
 
-		String newQuery = query.replace("one", "select");
+		String newQuery = query.replaceAll("->\\s*one\\s*\\(", "->select(");
 		newQuery = newQuery.concat("->size()");
 		return newQuery;
 	}
