@@ -565,7 +565,7 @@ public ArrayList<String> splitQueryAndOrImpliesXor(String SplitAndString[]){
     int index0=0;
 
 	for(a0=0;a0<SplitAndString.length;a0++) {
-	    String temp0[]=SplitAndString[a0].split("and");
+	    String temp0[]=SplitAndString[a0].split("\\band\\b");
 		for(a01=0;a01<temp0.length;a01++) {
 			// No "and" token follows the pieces of the last element.
 			if(a0==SplitAndString.length-1) {
@@ -1275,15 +1275,15 @@ public ArrayList<String> getOperators(String query) {
 							// on the space after it.
 							cc1=cc1+7;
 						}
-						if(query.substring(cc1, cc1+5).equals(" xor ")) {
+						else if(query.substring(cc1, cc1+5).equals(" xor ")) {
 							separatePredicates.add(query.substring(cc1, cc1+4));
 						    cc1=cc1+3;
 					    }
-						if(query.substring(cc1, cc1+5).equals(" and ")) {
+						else if(query.substring(cc1, cc1+5).equals(" and ")) {
 							separatePredicates.add(query.substring(cc1, cc1+4));
 							cc1=cc1+3;
 					    }
-						if(query.substring(cc1, cc1+4).equals(" or ")) {
+						else if(query.substring(cc1, cc1+4).equals(" or ")) {
 							separatePredicates.add(query.substring(cc1, cc1+3));
 							cc1=cc1+2;
 					    }
@@ -1346,7 +1346,7 @@ public ArrayList<Double> queryWithBracket(ArrayList<Double>
 	   
 	String[] SeparateForAllorExists=null;
 	part.toString();
-	String[] SplitAndString = part.toString().split("and");
+	String[] SplitAndString = part.toString().split("\\band\\b");
 	
 	ArrayList<String> SplitResult=new ArrayList<String>();
 	SplitResult=splitQueryAndOrImpliesXor(SplitAndString);
@@ -1400,7 +1400,7 @@ public ArrayList<Double> queryWithBracket(ArrayList<Double>
 							 rep=rep+b;
 						 }
 					    	}
-					 else {
+					 else if(x3==0 || !Character.isDigit(value2.charAt(x3-1))) {
 						 rep=rep+cnt;
 					 }
                 }
@@ -1442,9 +1442,9 @@ private ArrayList<String> excludeForAll(ArrayList<String> splitResult) {
 						if(splitResult.get(i).charAt(n1)=='(') {
 							subString=subString+splitResult.get(i).charAt(n1);
 							n1++;
-							while(splitResult.get(i).charAt(n1)!=')') {
+							while(n1<splitResult.get(i).length()-1 && splitResult.get(i).charAt(n1)!=')') {
 								if(splitResult.get(i).charAt(n1+1)=='(') {
-									while(splitResult.get(i).charAt(n1)!=')') {
+									while(n1<splitResult.get(i).length()-2 && splitResult.get(i).charAt(n1)!=')') {
 										subString=subString+splitResult.get(i).charAt(n1);
 										n1++;
 								    }
