@@ -1451,7 +1451,7 @@ public abstract class Problem implements IProblem, Cloneable {
 						queryPartsInOrder.put(sequenceNo, queryWithOp);
 						sequenceNo++;
 						
-						if(!queryParts.contains(part))
+						if(!queryParts.contains(part.toString().trim()))
 						{
 							if(contextCount>0){
 								if((part.toString().contains("context") && contextCount==queryParts.size())||part.toString().contains("allInstances()")){
@@ -2215,16 +2215,16 @@ public void processProblem(String query, String umlFileUri) {
 		//refactor constraint that contains if then exp else exp endif to avoid parsing ambiguity
 		refactorConstraintForIfElseExp();
 		
-		OCLVisitorforOperators.visitorQuery = query;
+		OCLVisitorforOperators.visitorQuery = this.query;
 		this.filename = umlFileUri;
 		ArrayList<ClassifierTuple> newCTuples = new ArrayList<ClassifierTuple>();
 		
-		rops = QueryParser.getRELATIONALOPERATORSInQuery(query);
+		rops = QueryParser.getRELATIONALOPERATORSInQuery(this.query);
 		
 		// Also creates queryParts, through setQueryParts(false).
 		populateObjOpsListOperatorsAndConstants();
 				
-		initializeQueryVariablesWithDefaults(query);
+		initializeQueryVariablesWithDefaults(this.query);
 
 		postProcess(queryVariables); ////to link related objectTuples with corresponding ObejctTuple
 		
@@ -2233,7 +2233,7 @@ public void processProblem(String query, String umlFileUri) {
 		
 		recordDuplicateParts(false);
 		
-		newCTuples = initializeQueryVariablesClasses(query);
+		newCTuples = initializeQueryVariablesClasses(this.query);
 		
 		// Needs the queryVariables made by the first initialisation.
 		adjustLinks_v0();
@@ -2250,7 +2250,7 @@ public void processProblem(String query, String umlFileUri) {
 		
 		QueryParser.NumberOfAttributesInQuery=-1;
 		
-		this.setNoOfVariablesInQuery(QueryParser.getNumberOfATTRIBUTESInQuery(query));
+		this.setNoOfVariablesInQuery(QueryParser.getNumberOfATTRIBUTESInQuery(this.query));
 
 		initializeQueryVariablesWithDefaults(this.query);
 		// The earlier values replace the defaults just given, in the objects and in tempTuples.
@@ -2366,7 +2366,7 @@ public void processProblem(String query, String umlFileUri) {
 			for(ClassifierValueTuple cvt: objects){
 				ArrayList<ValueTuple> attrToRemove = new ArrayList<ValueTuple>();
 				ArrayList<ValueTuple> attributes = cvt.getAttributeValues();
-				for(ValueTuple vt: attributes){
+				for(ValueTuple vt: new ArrayList<ValueTuple>(attributes)){
 					if(vt instanceof ClassifierValueTuple){
 						ClassifierValueTuple aCvt  = (ClassifierValueTuple) vt;
 						if(aCvt.equals(cvt) && objects.size()>1 && this.queryVariables.get(0).getObjectTuples().size()>1){
@@ -2392,8 +2392,8 @@ public void processProblem(String query, String umlFileUri) {
 						// holds the self link.
 						attributes.add(newCvt);
 						newCvt.getrltdInstances().add(cvt);
-						newCvt.getOwningTuple().getPropertyTuples().add(cvt.getRelatedProperty());
-						ieos.insertLink(cvt.getOwningTuple().getClassName(), cvt.getObjectName(), cvt.getRelatedProperty().getRoleeName(), "XXX", newCvt.getObjectName(), newCvt.getOwningTuple().getClassName());
+						cvt.getOwningTuple().getPropertyTuples().add(newCvt.getRelatedProperty());
+						ieos.insertLink(newCvt.getOwningTuple().getClassName(), newCvt.getObjectName(), newCvt.getRelatedProperty().getRoleeName(), "XXX", cvt.getObjectName(), cvt.getOwningTuple().getClassName());
 					}
 				}
 				if(!attrToRemove.isEmpty())break;	
