@@ -2,6 +2,7 @@ package snt.oclsolver.distance;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
 
 import org.eclipse.uml2.uml.Property;
 
@@ -89,7 +90,7 @@ public class SimpleClass {
 	public boolean equals(Object obj) {
 		if (obj instanceof SimpleClass) {
 			SimpleClass other = (SimpleClass) obj;
-			if (other.getClassName().equals(this.getClassName()))
+			if (Objects.equals(other.getClassName(), this.getClassName()))
 				return true;
 		}
 		return false;
@@ -210,6 +211,7 @@ public class SimpleClass {
 		boolean chk = false;
 		for(Property prop : umlProperties) {
 			if(prop.getName().equalsIgnoreCase(attributeName)) {
+				chk = false;
 				Iterator iterator = umlPropertiesUsedInQuery.iterator();
 				while (iterator.hasNext()) {
 					AttributeInQuery addedAiq = (AttributeInQuery)iterator.next();
