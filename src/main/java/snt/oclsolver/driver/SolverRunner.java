@@ -354,9 +354,9 @@ public class SolverRunner {
 		FitnessCalculator object = new FitnessCalculator(query, 1.1 , outputTuple);
 		String str = object.getResultfromValues();
 		boolean found = false;
-		// Any result other than "false" (ignoring case) counts as found, but only while
+		// Only a "true" result (ignoring case) counts as found, and only while
 		// Problem.resultChk is set.
-		if (!str.equalsIgnoreCase("false") && Problem.resultChk) {
+		if (str.equalsIgnoreCase("true") && Problem.resultChk) {
 			found=true;
 		}
 		if (str.equalsIgnoreCase("true") && Problem.resultChk) {
