@@ -139,9 +139,16 @@ public class CoverageTargets {
 			}
 		}
 
+		// or, xor and implies outside brackets bind looser than the and joining a condition
+		boolean loose = false;
+		Matcher m = Pattern.compile("\\b(or|xor|implies)\\b").matcher(maskStrings(query));
+		while (m.find()) {
+			String before = maskStrings(query).substring(0, m.start());
+			loose |= before.replaceAll("[^(]", "").length() == before.replaceAll("[^)]", "").length();
+		}
 		ArrayList<String> targets = new ArrayList<String>();
 		for (String condition : conditions) {
-			targets.add(query + " and " + condition);
+			targets.add(loose ? "(" + query + ") and " + condition : query + " and " + condition);
 		}
 		if (targets.isEmpty()) {
 			targets.add(query);
