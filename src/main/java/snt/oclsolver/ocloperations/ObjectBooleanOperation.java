@@ -41,7 +41,8 @@ public class ObjectBooleanOperation extends OCLOperation {
 		String type = className != null && !className.isEmpty() ? className : (String) constant;
 		boolean holds = tuple.getClassName().equalsIgnoreCase(type);
 		if (operation == EnumObjectBooleanOperations.oclIsKindOf)
-			holds = holds || tuple.getSuperClassesNames().contains(type);
+			for (Object superName : tuple.getSuperClassesNames())
+				holds = holds || (superName instanceof String && ((String) superName).equalsIgnoreCase(type));
 		return holds != neg ? 0 : 1;
 	}
 
