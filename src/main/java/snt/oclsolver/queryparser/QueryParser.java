@@ -148,7 +148,13 @@ public class QueryParser {
 		for (OpAt op : pq.ops)
 			operators.add(op.type);
 		if (pq.main != QueryType.NULL) {
-			operators.remove(pq.main);
+			int mainIndex = -1;
+			for (int i = 0; i < pq.ops.size(); i++) {
+				if (pq.ops.get(i).pos == pq.mainPos && pq.ops.get(i).type == pq.main)
+					mainIndex = i;
+			}
+			if (mainIndex >= 0)
+				operators.remove(mainIndex);
 			operators.add(0, pq.main);
 		}
 		if (operators.isEmpty())
@@ -763,6 +769,7 @@ public class QueryParser {
 		ArrayList<OpAt> ops = new ArrayList<OpAt>();
 		ArrayList<ObjectInQueryOperations> objOps = new ArrayList<ObjectInQueryOperations>();
 		QueryType main = QueryType.NULL;
+		int mainPos = -1;
 	}
 
 	/**
@@ -800,6 +807,7 @@ public class QueryParser {
 			pq.recs.removeAll(withoutAttribute);
 			pq.ops.sort(Comparator.comparingInt(op -> op.pos));
 			pq.main = mainOperator(root);
+			pq.mainPos = mainOperatorPos(root);
 		} catch (IllegalArgumentException e) {
 			logger.debug("Query not read: " + query + " :: " + e.getMessage());
 			pq = new ParsedQuery();
@@ -842,6 +850,32 @@ public class QueryParser {
 			return QueryType.NULL;
 		default:
 			return QueryType.NULL;
+		}
+	}
+
+	/**
+	 * The text position of the operator found by mainOperator (-1 when it has none).
+	 */
+	private static int mainOperatorPos(Node n) {
+		switch (n.kind) {
+		case "UNARY":
+		case "IF":
+			return mainOperatorPos(n.args.get(0));
+		case "LET":
+			return mainOperatorPos(n.args.get(n.args.size() - 1));
+		case "BIN":
+			if (relationalType(n.name) != null)
+				return n.pos;
+			if (n.name.equals("and") || n.name.equals("or") || n.name.equals("xor") || n.name.equals("implies"))
+				return mainOperator(n.args.get(0)) != QueryType.NULL ? mainOperatorPos(n.args.get(0))
+						: mainOperatorPos(n.args.get(1));
+			return -1;
+		case "ARROW":
+			return collectionType(n.name) != null ? n.pos : mainOperatorPos(n.source);
+		case "CALL":
+			return n.pos;
+		default:
+			return -1;
 		}
 	}
 
