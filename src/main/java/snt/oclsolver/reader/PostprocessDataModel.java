@@ -122,9 +122,9 @@ public class PostprocessDataModel  {
 
 					}
 
-					// Copy the package inside the resultant package or model
-					(resultantPackage != null ? resultantPackage : resultantModel).getPackagedElements().add(sourceElement);
 				}
+				// Copy the package inside the resultant package or model
+				(resultantPackage != null ? resultantPackage : resultantModel).getPackagedElements().add(sourceElement);
 				// Nested packages skip the root-level copy below.
 				continue;
 
@@ -207,7 +207,7 @@ public class PostprocessDataModel  {
 
 					// An unnamed non-primitive attribute takes its type's name in lower case, so
 					// "Address" gives "address"; the association end below needs this name.
-					if (attribute.getName().length() == 0) {
+					if (attribute.getName() == null || attribute.getName().length() == 0) {
 
 						attribute.setName(attribute.getType().getName()
 								.toLowerCase());
@@ -247,9 +247,9 @@ public class PostprocessDataModel  {
 			firstchr = firstchr.toLowerCase();
 			String roleName = firstchr + sourceClass.getName().substring(1);
 			// One association per removed attribute, with both ends navigable, no aggregation and
-			// bounds 1 and 1; the attribute's name and the role name are the two end names.
+			// the attribute's bounds and 1..1; the attribute's name and the role name are the two end names.
 			Association association = umlModel.createAssociation(sourceClass,
-					true, (AggregationKind.NONE_LITERAL), prop.getName(), 1, 1,
+					true, (AggregationKind.NONE_LITERAL), prop.getName(), prop.getLower(), prop.getUpper(),
 					prop.getType(), true, AggregationKind.NONE_LITERAL,
 					roleName, 1, 1);
 			newAssiciations.add(association);
@@ -319,6 +319,7 @@ public class PostprocessDataModel  {
 			resource = RESOURCE_SET.getResource(modelUri, true);
 		} catch (Exception e) {
 			logger.error(e);
+			throw new RuntimeException(e);
 		}
 		// The first Model among the root objects is preferred; otherwise the first root object is
 		// cast to Package.
