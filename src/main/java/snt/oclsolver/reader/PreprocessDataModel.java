@@ -284,7 +284,7 @@ public class PreprocessDataModel {
 
 					// An unnamed attribute takes its type's name in lower case, e.g. "Address"
 					// gives "address", so the association end has a name.
-					if (attribute.getName().length() == 0) {
+					if (attribute.getName() == null || attribute.getName().length() == 0) {
 
 						attribute.setName(attribute.getType().getName()
 								.toLowerCase());
@@ -353,13 +353,13 @@ public class PreprocessDataModel {
 				association = umlModel
 						.createAssociation(sourceClass, true,
 								(AggregationKind.NONE_LITERAL), prop.getName(),
-								1, 1, dtCorrespondingClass, true,
+								prop.getLower(), prop.getUpper(), dtCorrespondingClass, true,
 								AggregationKind.NONE_LITERAL, roleName, 1, 1);
 			else
 				association = umlModel
 						.createAssociation(sourceClass, true,
 								(AggregationKind.NONE_LITERAL), prop.getName(),
-								1, 1, prop.getType(), true,
+								prop.getLower(), prop.getUpper(), prop.getType(), true,
 								AggregationKind.NONE_LITERAL, roleName, 1, 1);
 			newAssiciations.add(association);
 		}
@@ -427,6 +427,7 @@ public class PreprocessDataModel {
 			resource = RESOURCE_SET.getResource(modelUri, true);
 		} catch (Exception e) {
 			logger.error(e);
+			throw new IllegalStateException("Could not load model: " + location, e);
 		}
 		// The first Model among the root objects is preferred; otherwise the first root object is
 		// cast to Package.
