@@ -403,14 +403,16 @@ public class AVM extends Search{
 											}		
 											// adding the element into required CVT.
 											ClassifierValueTuple newCvt = null;
-											// newCvt ends as the choice for the last class name.
-											// Objects found for earlier names are marked inserted
-											// but not linked.
+											// newCvt ends as the choice for the last class name
+											// that has an object. Objects found for earlier names
+											// are marked inserted but not linked.
 											ArrayList<String> reqClassNames = getReqClassNames(cvt.getObjOps().getBooleanOpList());
 											for(String cName : reqClassNames) {
-												newCvt = selectDesiredObject(cName,cvt.getObjOps().getRoleName());
-												if(newCvt != null)
+												ClassifierValueTuple candidate = selectDesiredObject(cName,cvt.getObjOps().getRoleName());
+												if(candidate != null) {
+													newCvt = candidate;
 													newCvt.setInserted(true);
+												}
 											}
 											
 											
@@ -433,7 +435,7 @@ public class AVM extends Search{
 													}
 													if(!found) {
 														containerCvt.getAttributeValues().add(newCvt);
-														if(containerCT.getPropertyTuples() != null && !containerCT.getPropertyTuples().contains(newCvt.getOwningTuple())) {
+														if(containerCT.getPropertyTuples() != null && !containerCT.getPropertyTuples().contains(newCvt.getRelatedProperty())) {
 															containerCT.getPropertyTuples().add(newCvt.getRelatedProperty());
 														}
 													}
@@ -623,8 +625,7 @@ public class AVM extends Search{
 	
 	/**
 	 * Depth-first search into nested objects. The caller resets navLevels to 0, which allows at
-	 * most six nested descents. The first nested object entered decides the result, even when it
-	 * yields null.
+	 * most six nested descents. The first nested object that yields a match decides the result.
 	 */
 	private BooleanValueTuple getBooleanValueTuple(ClassifierValueTuple cvt, String vtRoleName) {
 		ArrayList<ValueTuple> attributeValues = cvt.getAttributeValues();
@@ -636,7 +637,9 @@ public class AVM extends Search{
 			else if(avt instanceof ClassifierValueTuple) {
 				if(navLevels <=5) {
 					navLevels++;
-					return getBooleanValueTuple((ClassifierValueTuple)avt, vtRoleName); 
+					BooleanValueTuple nested = getBooleanValueTuple((ClassifierValueTuple)avt, vtRoleName);
+					if(nested != null)
+						return nested;
 				}
 			}
 		}
@@ -1177,8 +1180,8 @@ private boolean calculateFitnessForReal(ValueTuple vt, Individual ind) {
 
 	/**
 	 * Tries every literal other than the current one, compared by name, and stops at the first
-	 * that lowers fitness. A literal that does not improve is kept, and the next one is tried from
-	 * it.
+	 * that lowers fitness. A literal that does not improve is reverted to the starting value
+	 * before the next one is tried.
 	 */
 	public boolean calculateFitnessForEnumeration(ValueTuple vt, Individual ind) {
 		EnumerationValueTuple svt = (EnumerationValueTuple) vt;
@@ -1245,7 +1248,10 @@ private boolean calculateFitnessForReal(ValueTuple vt, Individual ind) {
 				current_fitness = ind.fitness_value;
 				improved = true;
 				break;
-			} 
+			} else {
+				svt.setValue(prevVal);
+				ind.fitness_value = current_fitness;
+			}
 		}
 		return false;
 	}
