@@ -67,6 +67,10 @@ public class SSGA extends Search {
 				}
 			}
 		}
+		int created = 0;
+		while (created < population.length && population[created] != null)
+			created++;
+		population = Arrays.copyOf(population, created);
 		while ( !isStoppingCriterionFulfilled() ) {
 			//Sort population
 			Arrays.sort(population);
@@ -142,7 +146,8 @@ public class SSGA extends Search {
 		}
 		Arrays.sort(population);
 		// Unsolved: the problem takes the tuples of the best individual.
-		problem.setQueryVariables(population[0].problem.getQueryVariables());
+		if (population.length > 0)
+			problem.setQueryVariables(population[0].problem.getQueryVariables());
 	}	
 
 	public void mutateAndEvaluateOffspring(Individual ind) {
@@ -197,7 +202,7 @@ public class SSGA extends Search {
 								int value1=ivt.getValue();
 								// Repeats until the value differs from the original, so a mutation
 								// never leaves an integer unchanged.
-								while(value==value1){
+								while(value==value1 && min<max){
 									int dif = max-min;
 									if ( type==1 ) {
 										//Random reset, boolean
@@ -420,14 +425,17 @@ public class SSGA extends Search {
 												}
 												ClassifierValueTuple newCvt = null;
 												// newCvt ends up as the object chosen for the last
-												// required class name, and every chosen object is
-												// marked inserted.
+												// required class name that has an object, and every
+												// chosen object is marked inserted.
 												ArrayList<String> reqClassNames = getReqClassNames(cvt.getObjOps().getBooleanOpList());
 												for(String cName : reqClassNames)
 												{
-													newCvt = selectDesiredObject(cName,cvt.getObjOps().getRoleName());
-													if(null != newCvt)
+													ClassifierValueTuple candidate = selectDesiredObject(cName,cvt.getObjOps().getRoleName());
+													if(null != candidate)
+													{
+														newCvt = candidate;
 														newCvt.setInserted(true);
+													}
 												}
 												if(null != newCvt && null!=newCvt.getRelatedProperty())
 												{
@@ -457,7 +465,7 @@ public class SSGA extends Search {
 														if(!found)
 														{
 															containerCvt.getAttributeValues().add(newCvt);
-															if(containerCT.getPropertyTuples()!=null && !containerCT.getPropertyTuples().contains(newCvt.getOwningTuple()))
+															if(containerCT.getPropertyTuples()!=null && !containerCT.getPropertyTuples().contains(newCvt.getRelatedProperty()))
 															{
 																containerCT.getPropertyTuples().add(newCvt.getRelatedProperty());
 															}
