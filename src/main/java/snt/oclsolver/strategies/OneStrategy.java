@@ -16,7 +16,7 @@ public class OneStrategy extends OCLOperationStrategy {
 	public double calculateDistance(ArrayList<ClassifierTuple> queryVariables, String query, FitnessCalculator fc,
 			String operator) {
 		double distance = new SelectWithSizeStrategy(true).sizeDistance(iteratedObjects(queryVariables),
-				new ObjectDistanceCalc(query), operator, 1, fc.getK());
+				new ObjectDistanceCalc(query), "=", 1, fc.getK());
 		return checkZero(IntegerDistanceCalculator.normalize(distance), fc);
 	}
 }
