@@ -1,6 +1,7 @@
 package snt.oclsolver.tuples;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -294,6 +295,14 @@ public class ClassifierTuple implements IPropertyTuple{
 		}
 	}
 	
+	private String nextObjName() {
+		int n = this.getObjectTuples().size()+1;
+		while(Arrays.asList(this.getObjectName()).contains(this.getClassName()+n)) {
+			n++;
+		}
+		return this.getClassName()+n;
+	}
+	
 	public void addPropertyTuple(IPropertyTuple tempTuple) {
 		this.propertyTuples.add(tempTuple);
 	}
@@ -347,7 +356,7 @@ public class ClassifierTuple implements IPropertyTuple{
 		
 		if (targetProperty == null) {													
 			throw new RuntimeException("Attribute not found while lookup :: "
-					+ correspondingProperty.getName());
+					+ propertyName);
 		}
 
 		Type tp = targetProperty.getType();
@@ -624,13 +633,14 @@ public class ClassifierTuple implements IPropertyTuple{
 		
 	}
 	/**
-	 * The name is the class name + (object count + 1), so "Car3" when two objects exist. The
+	 * The name is the class name + (object count + 1), so "Car3" when two objects exist, counting
+	 * upward while an object of this tuple has that name. The
 	 * object is marked as a clone so deleteCloneFirst removes it before the others. It is also
 	 * tracked as a middle object so deleteObject can roll it back.
 	 */
 	public ClassifierValueTuple createSingleObj(ClassifierValueTuple rltdObj) {
 		
-		String objName = this.getClassName()+(this.getObjectTuples().size()+1);
+		String objName = nextObjName();
  		ClassifierValueTuple cvt = new ClassifierValueTuple(this,objName,rltdObj,this);
 		//mark this cvt as part of MultiplicityClass Change
 		cvt.setClone(true);
@@ -678,7 +688,7 @@ public class ClassifierTuple implements IPropertyTuple{
 	}
 		if(size != 0) {
 		for(int i=0; i < size; i++) {
-		String objName = this.getClassName()+(this.getObjectTuples().size()+1);
+		String objName = nextObjName();
  		ClassifierValueTuple cvt = null;
  		if(rltdObj != null) {
  			cvt = new ClassifierValueTuple(this,objName,rltdObj,this);
