@@ -76,8 +76,7 @@ public class ObjectFactory {
 	 * parsed up to that point stay, and every classifier's attribute tuples are still traversed.
 	 */
 	public ArrayList<ClassifierTuple> fillClassifierValues(String fileName_OD,int classCount, ArrayList<ClassifierTuple> classifiers){
-		try {				
-			FileInputStream fObjectFile = new FileInputStream(fileName_OD);
+		try (FileInputStream fObjectFile = new FileInputStream(fileName_OD)) {
 			DataInputStream in1 = new DataInputStream(fObjectFile);
 			BufferedReader ObjectReader = new BufferedReader(new InputStreamReader(in1));
 				
