@@ -337,8 +337,9 @@ public class PropertyTupleFactory
 			EList<Class> superClasses = simpleClass.getUmlClass().getSuperClasses();
 			if(!superClasses.isEmpty())
 			{
-				// Only the first superclass is compared, and only by name.
-				if(superClasses.get(0).getName().equals(superClassName))
+				// Every superclass is compared, and only by name.
+				for (Class superClass : superClasses)
+				if(superClass.getName().equals(superClassName))
 				{
 					// a new concrete subclass is collected; otherwise its own subclasses are searched
 					if(!simpleClass.isAbstract() && !subClasses.contains(simpleClass)){
