@@ -1,6 +1,7 @@
 package snt.oclsolver.tuples;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Purpose: temp tuple class referenced by an object of this class
@@ -91,6 +92,13 @@ public class TempTuple {
 		
 		return isEqual;
 	}
+
+    @Override
+    public int hashCode() {
+        // Equal tuples have equal classifiers, so equal class names ignoring case; the parts'
+        // own hash codes are per instance.
+        return Objects.hash(classifierTuple.getClassName().toLowerCase());
+    }
 
     @Override
     public String toString() {
