@@ -131,7 +131,8 @@ public class TestUtil {
 			}
 		}
 
-		if (temp != null) {
+		if (temp != null && temp.getName() != null
+				&& temp.getName().equalsIgnoreCase(objectName)) {
 			instanceSet.remove(temp);
 		}
 
