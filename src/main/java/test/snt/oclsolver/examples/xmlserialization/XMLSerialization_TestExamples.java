@@ -90,7 +90,7 @@ public class XMLSerialization_TestExamples extends AbstractTestCase {
         createXMLFile(result);
         result=readXMLFile("XmlFiles/xmlFile.xml");
         query= "Meeting.allInstances()->size()=1 and Meeting.allInstances()->forAll(m|m.title='sntProject')";
-        result=test(1, 1000, query, SearchAlgorithmEnum.AVM, umlFile, path);
+        result=test(1, 1000, query, SearchAlgorithmEnum.AVM, umlFile, path,result);
         createXMLFile(result);
         result=readXMLFile("XmlFiles/xmlFile.xml");
         query= "Meeting.allInstances()->size()=1 and Meeting.allInstances()->forAll(m|m.title='sntProject') and Meeting.allInstances()->forAll(m| m.durationInHours>5)";
