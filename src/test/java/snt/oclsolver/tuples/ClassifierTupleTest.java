@@ -1,6 +1,7 @@
 package snt.oclsolver.tuples;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,5 +41,18 @@ public class ClassifierTupleTest {
 
 		String[] names = persons.getObjectName();
 		assertEquals(Arrays.toString(names), names.length, new HashSet<String>(Arrays.asList(names)).size());
+	}
+
+	/**
+	 * An attribute of an abstract class gets a tuple for a concrete subclass whose matching
+	 * superclass is not its first one.
+	 */
+	@Test
+	public void attributeOfAnAbstractClassGetsATupleForASubclassWithTwoSuperclasses() {
+		ClassDiagramTestData.getInstance().reset("src/test/resources/parents.uml");
+		ClassDiagramTestData.getInstance().fillClassifier("src/test/resources/parents.uml");
+		ClassifierTuple holder = ClassDiagramTestData.getInstance().getClassifier("Holder").get(0);
+
+		assertTrue(holder.getPropertyTuples().toString(), holder.getPropertyTuples().toString().contains("Hammer"));
 	}
 }
