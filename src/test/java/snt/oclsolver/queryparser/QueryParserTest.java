@@ -78,6 +78,14 @@ public class QueryParserTest {
 	}
 
 	@Test
+	public void mainOperatorMovedToTheFrontIsTheOuterOneWhenAnInnerOneHasItsType() {
+		// the inner ">" stays in its place and size stays last
+		String q = "Person.allInstances()->select(p | p.employer.budget > 500)->size() > 1";
+		assertEquals(Arrays.asList(QueryType.GreaterThan, QueryType.SelectAll, QueryType.GreaterThan, QueryType.size),
+				QueryParser.getOPERATORSInQuerypart(q));
+	}
+
+	@Test
 	public void forAllWithNestedSizeAndConstantOnTheLeft() {
 		String q = "Company.allInstances()->forAll(c | c.employees->size() >= 2 and 1000 < c.budget)";
 		assertEquals(Arrays.asList(QueryType.All, QueryType.size, QueryType.GreaterThanEqual, QueryType.LessThan),
