@@ -61,4 +61,13 @@ public class LogicalOperatorFitnessFunctionsTest {
 				"Person.allInstances()->forAll(p | (p.age > 1 and p.age < 5) or (p.salary > 2 and p.salary < 3))", 0, 1);
 		assertEquals(list(0.0, 1.0), result);
 	}
+
+	@Test
+	public void anAndInsideANameDoesNotSplitThePredicate() {
+		// as above, with "and" inside the name "standard" of a predicate of the holding bracket
+		ArrayList<Double> result = new NestedBooleanOperatorParser().queryWithBracket(list(3.0, 4.0, 0.0, 0.0),
+				list(0.0, 0.0, 1.0, 1.0),
+				"Person.allInstances()->forAll(p | (p.age > 1 and p.age < 5) or (p.standard > 2 and p.salary < 3))", 0, 1);
+		assertEquals(list(0.0, 1.0), result);
+	}
 }
