@@ -88,6 +88,31 @@ public class ProcessDataModelTest {
 		assertEquals("String", copy.getType().getName());
 	}
 
+	@Test
+	public void preprocessNamesAnUnnamedAttributeAndKeepsTheBoundsOfItsEnd() {
+		// Member has an unnamed attribute of type Card and fees: Fee[0..*]
+		org.eclipse.uml2.uml.Package model = load(
+				new PreprocessDataModel("src/test/resources/unnamed.uml").processUMLModel());
+
+		org.eclipse.uml2.uml.Class member = (org.eclipse.uml2.uml.Class) model.getOwnedType("Member");
+		assertNotNull(member.getOwnedAttribute("card", null).getAssociation());
+		Property fees = member.getOwnedAttribute("fees", null);
+		assertEquals(0, fees.getLower());
+		assertEquals(-1, fees.getUpper());
+	}
+
+	@Test
+	public void postprocessKeepsAnEmptyPackageAndTheBoundsOfAnEnd() {
+		// the same model also holds an empty package archive
+		org.eclipse.uml2.uml.Package model = load(
+				new PostprocessDataModel("src/test/resources/unnamed.uml").processUMLModel());
+
+		assertNotNull(model.getNestedPackage("archive"));
+		org.eclipse.uml2.uml.Class member = (org.eclipse.uml2.uml.Class) model.getOwnedType("Member");
+		assertNotNull(member.getOwnedAttribute("card", null).getAssociation());
+		assertEquals(-1, member.getOwnedAttribute("fees", null).getUpper());
+	}
+
 	private org.eclipse.uml2.uml.Package load(String path) {
 		ResourceSet resourceSet = new ResourceSetImpl();
 		UMLResourcesUtil.init(resourceSet);
