@@ -73,6 +73,15 @@ public class CoverageTargetsTest {
 	}
 
 	@Test
+	public void conditionIsJoinedToTheWholeOfAnOrQuery() {
+		String query = "Person.allInstances()->forAll(p|p.age > 30) or Person.allInstances()->forAll(p|p.isMarried = true)";
+		ArrayList<String> targets = new CoverageTargets(query, CoverageType.Partition_Coverage,
+				new ArrayList<String>(Arrays.asList("age")), UML).getTargetQueries();
+
+		assertEquals("(" + query + ") and Person.allInstances()->exists(p|p.age < 30)", targets.get(0));
+	}
+
+	@Test
 	public void compositeCoverageTakesTheClausesOfOneIteratorOnOneObject() {
 		String query = "Person.allInstances()->forAll(p|p.age > 30 or p.isMarried = true)";
 		ArrayList<String> targets = new CoverageTargets(query, CoverageType.Composite_Coverage,
