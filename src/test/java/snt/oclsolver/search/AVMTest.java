@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import org.junit.Test;
 
 import snt.oclsolver.datatypes.BooleanValueTuple;
+import snt.oclsolver.datatypes.EnumerationTuple;
+import snt.oclsolver.datatypes.EnumerationValueTuple;
+import snt.oclsolver.datatypes.IntegerValueTuple;
 import snt.oclsolver.distance.ClassDiagramTestData;
 import snt.oclsolver.distance.FitnessCalculator;
 import snt.oclsolver.distance.Problem;
@@ -55,6 +58,35 @@ public class AVMTest {
 		boolean before = isMarried.getValue();
 		avm.calculateFitnessForBoolean(isMarried, ind);
 		assertEquals(!before, isMarried.getValue());
+	}
+
+	/**
+	 * A literal that makes the fitness worse is not kept: the starting literal and its fitness are
+	 * restored.
+	 */
+	@Test
+	public void worseLiteralIsReverted() {
+		Problem problem = problem("Person.allInstances()->forAll(p|p.gender = Gender::male and p.age > 18)");
+		AVM avm = new AVM();
+		Individual ind = avm.getiFactory().createIndividual(problem);
+		EnumerationValueTuple gender = null;
+		for (ClassifierTuple ct : problem.getQueryVariables()) {
+			for (ClassifierValueTuple cvt : ct.getObjectTuples()) {
+				for (ValueTuple vt : cvt.getAttributeValues()) {
+					if (vt instanceof EnumerationValueTuple) {
+						gender = (EnumerationValueTuple) vt;
+						gender.setValue(((EnumerationTuple) vt.getRelatedProperty()).getLiterals().get(0));
+					} else if (vt instanceof IntegerValueTuple) {
+						((IntegerValueTuple) vt).setValue(0);
+					}
+				}
+			}
+		}
+		ind.evaluate();
+		double before = ind.fitness_value;
+		avm.calculateFitnessForEnumeration(gender, ind);
+		assertEquals("male", gender.getValue().getName());
+		assertEquals(before, ind.fitness_value, 0);
 	}
 
 	/**
