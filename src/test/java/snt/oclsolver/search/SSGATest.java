@@ -111,6 +111,18 @@ public class SSGATest {
 		assertTrue(result, opoea.getIteration() == 20 || "true".equals(result));
 	}
 
+	/**
+	 * Fewer iterations than the population size: the search ends with the individuals it created.
+	 */
+	@Test
+	public void stopsBeforeThePopulationIsFull() throws Exception {
+		Problem problem = freshProblem(UML, "Person.allInstances()->forAll(p|p.age > 1000 and p.age < 1002)");
+		SSGA ssga = new SSGA(10, 0.75);
+		ssga.setMaxIterations(3);
+		ssga.search(problem);
+		assertEquals(3, ssga.getIteration());
+	}
+
 	/** A problem over a freshly loaded model, as the drivers set one up. */
 	private Problem freshProblem(String uml, String query) throws Exception {
 		FitnessCalculator.queryVariables = null;
