@@ -21,6 +21,8 @@ import snt.oclsolver.tuples.ValueTuple;
 public class FitnessCalculatorTest {
 
 	private static final String UML = "src/test/resources/test.uml";
+	/** A single class, at no association end, with two Integer attributes. */
+	private static final String ZONE = "src/test/resources/zone.uml";
 
 	private SimpleProblem problem;
 	private FitnessCalculator fc;
@@ -31,10 +33,14 @@ public class FitnessCalculatorTest {
 	 * for each value missing).
 	 */
 	private void load(String query, String attribute, int... values) {
+		load(UML, query, attribute, values);
+	}
+
+	private void load(String uml, String query, String attribute, int... values) {
 		FitnessCalculator.queryVariables = null;
 		Problem.resetStaticMembers();
-		ClassDiagramTestData.getInstance().reset(UML);
-		new ObjScriptGenerator(UML).generateScript();
+		ClassDiagramTestData.getInstance().reset(uml);
+		new ObjScriptGenerator(uml).generateScript();
 		FinalDriver fd = new FinalDriver();
 		problem = new SimpleProblem(query, fd.getclassDiag(), fd.getObjDiag(), ClassDiagramTestData.umlFileURI,
 				new ArrayList<ClassifierTuple>());
@@ -134,5 +140,66 @@ public class FitnessCalculatorTest {
 				objects++;
 			}
 		assertTrue(objects >= 2);
+	}
+
+	@Test
+	public void isUniqueOverASingleClassIsFinite() {
+		load(ZONE, "Zone.allInstances()->isUnique(z|z.level)", "level", 5, 5);
+		double d = fc.getFitnessISUNIQUEquery();
+		assertTrue(d > 0 && !Double.isInfinite(d) && !Double.isNaN(d));
+	}
+
+	@Test
+	public void includesOverObjectsWithTwoAttributes() {
+		String query = "Zone.allInstances()->select(z|z.width > 0)->collect(z|z.level)->includes(30)";
+		load(ZONE, query, "level", 10, 20);
+		double far = fc.getFitnessINCLUDESquery();
+		load(ZONE, query, "level", 10, 29);
+		double near = fc.getFitnessINCLUDESquery();
+		assertTrue(near > 0 && near < far);
+	}
+
+	@Test(timeout = 60000)
+	public void includesAllEndsWhenEveryObjectHoldsAMember() {
+		load(ZONE, "Zone.allInstances()->collect(z|z.level)->includesAll(Set{20,30,40})", "level", 20, 20);
+		assertTrue(fc.getFitnessINCLUDESALLquery() > 0);
+	}
+
+	@Test
+	public void includesAllMeasuresTheMemberNoObjectHolds() {
+		// 30 held: the other object is measured toward 20; 20 held: toward 30
+		String query = "Zone.allInstances()->collect(z|z.level)->includesAll(Set{20,30,40})";
+		load(ZONE, query, "level", 30, 10);
+		double far = fc.getFitnessINCLUDESALLquery();
+		load(ZONE, query, "level", 30, 19);
+		assertTrue(fc.getFitnessINCLUDESALLquery() < far);
+		load(ZONE, query, "level", 20, 25);
+		far = fc.getFitnessINCLUDESALLquery();
+		load(ZONE, query, "level", 20, 29);
+		assertTrue(fc.getFitnessINCLUDESALLquery() < far);
+	}
+
+	@Test
+	public void oneOverAClassWhoseNameHoldsOne() {
+		load(ZONE, "Zone.allInstances()->one(z|z.level > 18 and z.width >= 0)", "level", 30, 30);
+		assertTrue(fc.getFitnessONEquery() > 0);
+	}
+
+	@Test
+	public void forAllDistanceDoesNotDependOnTheObjectsOrder() {
+		String query = "Person.allInstances()->forAll(p | p.employer.budget > 100 and p.age > 18)";
+		load(query, "age", 10, 30, 30);
+		double first = fc.getFitnessALLquery(false);
+		load(query, "age", 30, 30, 10);
+		assertEquals(first, fc.getFitnessALLquery(false), 0);
+	}
+
+	@Test
+	public void existsTakesTheClosestObject() {
+		String query = "Person.allInstances()->exists(p | (Person.allInstances()->size() = 1) and p.age > 18)";
+		load(query, "age", 10, 10);
+		double far = fc.getFitnessEXISTSquery();
+		load(query, "age", 10, 17);
+		assertTrue(fc.getFitnessEXISTSquery() < far);
 	}
 }
