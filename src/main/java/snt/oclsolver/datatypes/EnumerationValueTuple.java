@@ -71,8 +71,8 @@ public class EnumerationValueTuple extends PrimitiveValueTuple {
 	public boolean equals(Object obj) {
 		if(obj instanceof EnumerationValueTuple) {
 			EnumerationValueTuple objValue = (EnumerationValueTuple) obj;
-			// A null value on this side throws NullPointerException, since equals is called on it.
-			if(this.getRelatedProperty().equals(objValue.getRelatedProperty()) && this.getValue().equals(objValue.getValue()))
+			// A null value on this side never compares equal.
+			if(this.getValue() != null && this.getRelatedProperty().equals(objValue.getRelatedProperty()) && this.getValue().equals(objValue.getValue()))
 				return true;
 		
 		}
