@@ -93,8 +93,8 @@ public class ClassDiagramTestData {
 		while (it.hasNext()) {
 			Map.Entry<String, ArrayList<ClassifierTuple>> pairs = 
 					(Map.Entry<String, ArrayList<ClassifierTuple>>) it.next();
-			String cName = (String)pairs.getKey();
-			ArrayList<ClassifierTuple> cts = (ArrayList<ClassifierTuple>) pairs.getValue();
+			String cName = pairs.getKey();
+			ArrayList<ClassifierTuple> cts = pairs.getValue();
 			
 			// Every map key must name a class in the class diagram. indexOf finds it because
 			// SimpleClass.equals compares names only.
@@ -548,7 +548,7 @@ public class ClassDiagramTestData {
 		while (it.hasNext()) {
 			Map.Entry<String, ArrayList<ClassifierTuple>> pairs = (Map.Entry<String, ArrayList<ClassifierTuple>>) it
 					.next();
-			ArrayList<ClassifierTuple> cts = (ArrayList<ClassifierTuple>) pairs.getValue();
+			ArrayList<ClassifierTuple> cts = pairs.getValue();
 			for (ClassifierTuple ct : cts) {
 				ArrayList<ClassifierValueTuple> ctTuples = ct.getObjectTuples();
 				for (ClassifierValueTuple cvt : ctTuples) {

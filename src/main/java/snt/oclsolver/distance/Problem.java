@@ -559,7 +559,7 @@ public abstract class Problem implements IProblem, Cloneable {
 				for(ValueTuple vt: vts){
 					if(vt instanceof ClassifierValueTuple){
 						((ClassifierValueTuple) vt).addRltObj(cvt);
-						if(!TempObjects.contains((ClassifierValueTuple)vt)){
+						if(!TempObjects.contains(vt)){
 							TempObjects.add((ClassifierValueTuple)vt);
 						}
 					}
@@ -2853,7 +2853,7 @@ public void processProblem(String query, String umlFileUri) {
 				// apply.
 				if(!found &&  (newTuple.getObjectTuples().size()>0) && !attrInQueryOld.isEmpty()) {
 					
-					ArrayList<ValueTuple> newAttrValues = ((ClassifierValueTuple)newTuple.getObjectTuples().get(0)).getAttributeValues();
+					ArrayList<ValueTuple> newAttrValues = newTuple.getObjectTuples().get(0).getAttributeValues();
 					
 					for(AttributeInQuery oldAiq :attrInQueryOld){
 						for(ValueTuple vt:newAttrValues){
@@ -2870,7 +2870,7 @@ public void processProblem(String query, String umlFileUri) {
 				
 				if(!found && oldTuple.getObjectTuples().size()>0 && !attrInQueryNew.isEmpty()){
 					
-					ArrayList<ValueTuple> oldAttrValues = ((ClassifierValueTuple)oldTuple.getObjectTuples().get(0)).getAttributeValues();
+					ArrayList<ValueTuple> oldAttrValues = oldTuple.getObjectTuples().get(0).getAttributeValues();
 					
 					for(AttributeInQuery newAiq :attrInQueryNew){
 						for(ValueTuple vt:oldAttrValues){
@@ -3270,7 +3270,7 @@ private boolean isQueryPartDependent(String queryPart){
 									if(value instanceof ClassifierValueTuple){
 										// Link values listed in the object's getdltdLinkObjs are
 										// not restored.
-										if(!cvtFinal.getdltdLinkObjs().contains((ClassifierValueTuple)value)){
+										if(!cvtFinal.getdltdLinkObjs().contains(value)){
 											cvtFinal.addPropertyValueTuple(value);
 											finalCT.addPropertyTuple(tempProperty);
 										}

@@ -75,8 +75,7 @@ public class OpOEA extends SSGA {
 						ArrayList<ValueTuple> vts = cvt.getAttributeValues();
 						if (index < problem.getQueryVariables().size() && c.equals(problem.getQueryVariables().get(index))) {
 							if (objectIndex < problem.getQueryVariables().get(index).getObjectTuples().size()) {
-								 ((ClassifierValueTuple) ((ClassifierTuple) problem.getQueryVariables()
-								 .get(index)).getObjectTuples().get(objectIndex))
+								 problem.getQueryVariables().get(index).getObjectTuples().get(objectIndex)
 								 .setAttributeValues(vts);
 							}
 						}

@@ -172,7 +172,7 @@ public class SSGA extends Search {
 
 			ArrayList<ClassifierValueTuple> cvts = ctt.getObjectTuples();
 			mutated = false;
-			double p = (double)1.0/((double)((double)cvts.size()/(double)2.0));
+			double p = 1.0/(cvts.size()/2.0);
 			// Without force_muatation one pass is enough; with it the pass repeats until at least
 			// one object was picked.
 			while ( !mutated ) {

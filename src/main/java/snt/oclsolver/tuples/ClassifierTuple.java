@@ -578,18 +578,18 @@ public class ClassifierTuple implements IPropertyTuple{
 	public Object[][] printTuple(ClassifierTuple temp, Object[][] rows) {
 		boolean chk = false;
 		ArrayList<ClassifierValueTuple> propCvts = this.getObjectTuples();
-		rows[(int) ODGGUI.j][0] = temp.getClassName();
-		rows[(int) ODGGUI.j][2] = this.getClassName();
-		rows[(int) ODGGUI.j][3] = this.getRoleeName();
+		rows[ODGGUI.j][0] = temp.getClassName();
+		rows[ODGGUI.j][2] = this.getClassName();
+		rows[ODGGUI.j][3] = this.getRoleeName();
 		String[] objects = temp.getObjectName();
 		ArrayList<ClassifierValueTuple> values = temp.getObjectTuples();
 		for (int k = 0;k < objects.length;k++) {
-			rows[(int) ODGGUI.j][1] = objects[k];
+			rows[ODGGUI.j][1] = objects[k];
 			ODGGUI.j += 1;
 			chk = false;
 			for (ClassifierValueTuple cvt : propCvts) {
 				if (cvt.getrltdInstances().contains(values.get(k))) {
-					rows[(int) ODGGUI.j][0] = this.getClassName();
+					rows[ODGGUI.j][0] = this.getClassName();
 					ArrayList<ValueTuple> vts	= cvt.getAttributeValues();
 					for (ValueTuple vt2 : vts) {
 						vt2.printInnerTuple(rows,cvt);
@@ -600,7 +600,7 @@ public class ClassifierTuple implements IPropertyTuple{
 				}
 			}
 			if (!chk) {
-				rows[(int) ODGGUI.j][0] = this.getClassName();
+				rows[ODGGUI.j][0] = this.getClassName();
 				ArrayList<ValueTuple> vts	= propCvts.get(0).getAttributeValues();
 				for (ValueTuple vt2 : vts) {
 					vt2.printInnerTuple(rows,propCvts.get(0));
@@ -624,7 +624,7 @@ public class ClassifierTuple implements IPropertyTuple{
 			}
 		}
 		if(!chkRltObj) {
-			targetObjs.add((ClassifierValueTuple)this.getObjectTuples().get(0));
+			targetObjs.add(this.getObjectTuples().get(0));
 		}
 		for(ClassifierValueTuple cvtold : targetObjs) {
 			ClassDiagramTestData.getInstance().getIEOSWrapper().removeObjLink(this.getClassName(), cvtold.getObjectName(), this.getRoleeName() , "XXX", rltdObj.getObjectName(), rltdObj.getOwningTuple().getClassName());
