@@ -261,9 +261,7 @@ public class FitnessCalculator {
 			if(completeQuery[k]==':'){
 				if(completeQuery[k+1]!=':'){
 					if(gg<1){
-						String str = query;
-						str= new StringBuilder(str).insert(gg, "()").toString();
-						query=str;
+						query= new StringBuilder(query).insert(gg, "()").toString();
 						break;
 					}
 				}

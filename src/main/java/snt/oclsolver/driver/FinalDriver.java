@@ -87,9 +87,8 @@ public class FinalDriver {
 		if(result.size()<1) {
 			return;
 		}
-		int rindex = index;
 		ArrayList<ClassifierTuple> ots = new ArrayList<ClassifierTuple>();
-		for(int i = rindex; i<result.size();i++) {
+		for(int i = index; i<result.size();i++) {
 			ClassifierTuple temp = result.get(i);
 			ots.add(temp);
 		}

@@ -249,9 +249,7 @@ public class SolverRunner {
 				eocl.createObjectDiagram(outputTuple,queryCase,count);
 			}
 
-			int co=1;
-			co += i;
-			logger.info(new StringBuilder("\n\n\t============== RUN IS COMPLETE =========== Run Count= ").append(co).append(" -- Total Iteration =").append(sv.getIteration()).append(" -- Seed Value =").append(Problem.k).append("\n\n").toString());
+			logger.info(new StringBuilder("\n\n\t============== RUN IS COMPLETE =========== Run Count= ").append(i + 1).append(" -- Total Iteration =").append(sv.getIteration()).append(" -- Seed Value =").append(Problem.k).append("\n\n").toString());
 		}
 
 		//resolve enumeration literals for outputTuples

@@ -631,8 +631,7 @@ public class AVM extends Search{
 		ArrayList<ValueTuple> attributeValues = cvt.getAttributeValues();
 		for(ValueTuple avt : attributeValues) {
 			if(avt instanceof BooleanValueTuple && avt.getRelatedProperty().getRoleeName().equals(vtRoleName) ) {
-				BooleanValueTuple bvt = (BooleanValueTuple) avt;
-				return bvt;
+				return (BooleanValueTuple) avt;
 			}
 			else if(avt instanceof ClassifierValueTuple) {
 				if(navLevels <=5) {
@@ -693,8 +692,7 @@ public class AVM extends Search{
 						constant = (boolean) paqic.getBooleanOp().getConstant();
 					}
 					else {
-						Object constTemp = paqic.getBooleanOp().getConstant();
-						Boolean value = (Boolean)constTemp;
+						Boolean value = (Boolean)paqic.getBooleanOp().getConstant();
 						if(value == false) {
 							constant = true;
 						}else constant = false;

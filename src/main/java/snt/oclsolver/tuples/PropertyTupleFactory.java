@@ -198,8 +198,7 @@ public class PropertyTupleFactory
 							newct.initializeValueTuples();
 						}
 							
-						IPropertyTuple tempTuple = newct;
-						newTuples.add(tempTuple);
+						newTuples.add(newct);
 					}
 					// End of populating classifier tuples for subclass of property class
 					
@@ -321,8 +320,7 @@ public class PropertyTupleFactory
 				newct.initializeValueTuples();
 			}
 				
-			IPropertyTuple tempTuple = newct;
-			newTuples.add(tempTuple);
+			newTuples.add(newct);
 		}
 
 		
