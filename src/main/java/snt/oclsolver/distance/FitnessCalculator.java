@@ -254,22 +254,22 @@ public class FitnessCalculator {
 			query=result;
 		}
 		char[] completeQuery = query.trim().toCharArray();
-		int gg=0;
-		// If a single ':' appears before any '(', "()" is put in front of the text; gg is always 0
+		int bracketCount=0;
+		// If a single ':' appears before any '(', "()" is put in front of the text; bracketCount is always 0
 		// when that insert happens.
 		for (int k = 0; k < query.trim().length(); k++) {
 			if(completeQuery[k]==':'){
 				if(completeQuery[k+1]!=':'){
-					if(gg<1){
-						query= new StringBuilder(query).insert(gg, "()").toString();
+					if(bracketCount<1){
+						query= new StringBuilder(query).insert(bracketCount, "()").toString();
 						break;
 					}
 				}
 			}
 			else if (completeQuery[k] == '(') {
-				gg++;
+				bracketCount++;
 				if(completeQuery[k+1]==')'){
-					gg++;
+					bracketCount++;
 					break;
 				}
 			}

@@ -2236,7 +2236,7 @@ public void processProblem(String query, String umlFileUri) {
 		newCTuples = initializeQueryVariablesClasses(this.query);
 		
 		// Needs the queryVariables made by the first initialisation.
-		adjustLinks_v0();
+		adjustLinks();
 
 		// Fills matchingCTuples, which the second initialisation and
 		// updateClassifiersUsingPreTuples both use.
@@ -2409,7 +2409,7 @@ public void processProblem(String query, String umlFileUri) {
 	 * object not yet used, and any of those not moved are removed from the attribute lists at the
 	 * end.
 	 */
-	private void adjustLinks_v0() {
+	private void adjustLinks() {
 		
 		IEvaluatorWrapper ieos = ClassDiagramTestData.getInstance().getIEOSWrapper();
 		

@@ -473,9 +473,8 @@ public class ClassifierTuple implements IPropertyTuple{
 				if(ivt instanceof StringValueTuple) {
 					StringValueTuple c = (StringValueTuple)ivt;
 						String cc = c.getConstantInQuery();			
-						StringValueTuple xx = (StringValueTuple)cvt.getAttributeValues().get(var);
-						xx.setConstantInQuery(cc);
-						cvt.getAttributeValues().set(var,xx);
+						StringValueTuple clonedValue = (StringValueTuple)cvt.getAttributeValues().get(var);
+						clonedValue.setConstantInQuery(cc);
 				}
 			} else {
 				cvt.addPropertyValueTuple(vt);
