@@ -161,7 +161,7 @@ public class ODGGUI {
 	public static Object[][] buildRows(ArrayList<ClassifierTuple> tuples) {
 		j = 0;
 		traversed.clear();
-		Object[][] rows = new Object[countRows(tuples)][5];
+		Object[][] rows = new Object[countRows(tuples)][COLUMNS.length];
 		for (ClassifierTuple ct : tuples) {
 			for (IPropertyTuple ipt : ct.getValueTuples()) {
 				if (ipt instanceof IntegerTuple) {

@@ -102,7 +102,7 @@ public class FinalDriver {
 				if(ipt instanceof IntegerTuple) size = size +  temp.getObjectTuples().size();
 			size++;
 		}
-		Object rows[][] = new Object[size][5];
+		Object rows[][] = new Object[size][columns.length];
 		int j=0;
 			for(int i=0;i<ots.size();i++) {
 				ClassifierTuple temp = ots.get(i);
@@ -158,7 +158,7 @@ public class FinalDriver {
 			logger.info("");
 			// Only the first size rows are printed, and each cell goes out as its own log line.
 			for(int k=0;k<size;k++) {
-				for(int column=0;column<5;column++) {
+				for(int column=0;column<columns.length;column++) {
 					if(rows[k][column]!="") {
 						logger.info("\t"+rows[k][column].toString()+"\t");
 					}else {
