@@ -93,8 +93,8 @@ public class ClassDiagramTestData {
 		while (it.hasNext()) {
 			Map.Entry<String, ArrayList<ClassifierTuple>> pairs = 
 					(Map.Entry<String, ArrayList<ClassifierTuple>>) it.next();
-			String cName = (String)pairs.getKey();
-			ArrayList<ClassifierTuple> cts = (ArrayList<ClassifierTuple>) pairs.getValue();
+			String cName = pairs.getKey();
+			ArrayList<ClassifierTuple> cts = pairs.getValue();
 			
 			// Every map key must name a class in the class diagram. indexOf finds it because
 			// SimpleClass.equals compares names only.
@@ -107,10 +107,10 @@ public class ClassDiagramTestData {
 			if(SuperClasses != null || SuperClasses.size() > 0) {
 				for(org.eclipse.uml2.uml.Class SuperClass : SuperClasses) {
 					if(SuperClass.getName().equalsIgnoreCase(classifierName)) {
-						cTuples.addAll(cts);
+						for (ClassifierTuple ct : cts) if (!cTuples.contains(ct)) cTuples.add(ct);
 					}else {
 						if(chkSuperClass(SuperClass, classifierName)) {
-							cTuples.addAll(cts);
+							for (ClassifierTuple ct : cts) if (!cTuples.contains(ct)) cTuples.add(ct);
 						}
 					}
 				}
@@ -260,9 +260,8 @@ public class ClassDiagramTestData {
 	 * exception stops the read and is only logged.
 	 */
 	public void insertLinks() {
-		try {
-			FileInputStream fObjectFile = new FileInputStream(
-					fileName_ObjDiagram);
+		try (FileInputStream fObjectFile = new FileInputStream(
+					fileName_ObjDiagram)) {
 			DataInputStream dataIn = new DataInputStream(fObjectFile);
 			BufferedReader ObjectReader = new BufferedReader(
 					new InputStreamReader(dataIn));
@@ -549,7 +548,7 @@ public class ClassDiagramTestData {
 		while (it.hasNext()) {
 			Map.Entry<String, ArrayList<ClassifierTuple>> pairs = (Map.Entry<String, ArrayList<ClassifierTuple>>) it
 					.next();
-			ArrayList<ClassifierTuple> cts = (ArrayList<ClassifierTuple>) pairs.getValue();
+			ArrayList<ClassifierTuple> cts = pairs.getValue();
 			for (ClassifierTuple ct : cts) {
 				ArrayList<ClassifierValueTuple> ctTuples = ct.getObjectTuples();
 				for (ClassifierValueTuple cvt : ctTuples) {

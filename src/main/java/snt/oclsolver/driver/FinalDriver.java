@@ -87,9 +87,8 @@ public class FinalDriver {
 		if(result.size()<1) {
 			return;
 		}
-		int rindex = index;
 		ArrayList<ClassifierTuple> ots = new ArrayList<ClassifierTuple>();
-		for(int i = rindex; i<result.size();i++) {
+		for(int i = index; i<result.size();i++) {
 			ClassifierTuple temp = result.get(i);
 			ots.add(temp);
 		}
@@ -103,7 +102,7 @@ public class FinalDriver {
 				if(ipt instanceof IntegerTuple) size = size +  temp.getObjectTuples().size();
 			size++;
 		}
-		Object rows[][] = new Object[size][5];
+		Object rows[][] = new Object[size][columns.length];
 		int j=0;
 			for(int i=0;i<ots.size();i++) {
 				ClassifierTuple temp = ots.get(i);
@@ -159,7 +158,7 @@ public class FinalDriver {
 			logger.info("");
 			// Only the first size rows are printed, and each cell goes out as its own log line.
 			for(int k=0;k<size;k++) {
-				for(int column=0;column<5;column++) {
+				for(int column=0;column<columns.length;column++) {
 					if(rows[k][column]!="") {
 						logger.info("\t"+rows[k][column].toString()+"\t");
 					}else {

@@ -249,9 +249,7 @@ public class SolverRunner {
 				eocl.createObjectDiagram(outputTuple,queryCase,count);
 			}
 
-			int co=1;
-			co += i;
-			logger.info(new StringBuilder("\n\n\t============== RUN IS COMPLETE =========== Run Count= ").append(co).append(" -- Total Iteration =").append(sv.getIteration()).append(" -- Seed Value =").append(Problem.k).append("\n\n").toString());
+			logger.info(new StringBuilder("\n\n\t============== RUN IS COMPLETE =========== Run Count= ").append(i + 1).append(" -- Total Iteration =").append(sv.getIteration()).append(" -- Seed Value =").append(Problem.k).append("\n\n").toString());
 		}
 
 		//resolve enumeration literals for outputTuples
@@ -354,9 +352,9 @@ public class SolverRunner {
 		FitnessCalculator object = new FitnessCalculator(query, 1.1 , outputTuple);
 		String str = object.getResultfromValues();
 		boolean found = false;
-		// Any result other than "false" (ignoring case) counts as found, but only while
+		// Only a "true" result (ignoring case) counts as found, and only while
 		// Problem.resultChk is set.
-		if (!str.equalsIgnoreCase("false") && Problem.resultChk) {
+		if (str.equalsIgnoreCase("true") && Problem.resultChk) {
 			found=true;
 		}
 		if (str.equalsIgnoreCase("true") && Problem.resultChk) {

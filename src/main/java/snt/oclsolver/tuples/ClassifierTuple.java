@@ -1,6 +1,7 @@
 package snt.oclsolver.tuples;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -294,6 +295,14 @@ public class ClassifierTuple implements IPropertyTuple{
 		}
 	}
 	
+	private String nextObjName() {
+		int n = this.getObjectTuples().size()+1;
+		while(Arrays.asList(this.getObjectName()).contains(this.getClassName()+n)) {
+			n++;
+		}
+		return this.getClassName()+n;
+	}
+	
 	public void addPropertyTuple(IPropertyTuple tempTuple) {
 		this.propertyTuples.add(tempTuple);
 	}
@@ -347,7 +356,7 @@ public class ClassifierTuple implements IPropertyTuple{
 		
 		if (targetProperty == null) {													
 			throw new RuntimeException("Attribute not found while lookup :: "
-					+ correspondingProperty.getName());
+					+ propertyName);
 		}
 
 		Type tp = targetProperty.getType();
@@ -464,9 +473,8 @@ public class ClassifierTuple implements IPropertyTuple{
 				if(ivt instanceof StringValueTuple) {
 					StringValueTuple c = (StringValueTuple)ivt;
 						String cc = c.getConstantInQuery();			
-						StringValueTuple xx = (StringValueTuple)cvt.getAttributeValues().get(var);
-						xx.setConstantInQuery(cc);
-						cvt.getAttributeValues().set(var,xx);
+						StringValueTuple clonedValue = (StringValueTuple)cvt.getAttributeValues().get(var);
+						clonedValue.setConstantInQuery(cc);
 				}
 			} else {
 				cvt.addPropertyValueTuple(vt);
@@ -569,18 +577,18 @@ public class ClassifierTuple implements IPropertyTuple{
 	public Object[][] printTuple(ClassifierTuple temp, Object[][] rows) {
 		boolean chk = false;
 		ArrayList<ClassifierValueTuple> propCvts = this.getObjectTuples();
-		rows[(int) ODGGUI.j][0] = temp.getClassName();
-		rows[(int) ODGGUI.j][2] = this.getClassName();
-		rows[(int) ODGGUI.j][3] = this.getRoleeName();
+		rows[ODGGUI.j][0] = temp.getClassName();
+		rows[ODGGUI.j][2] = this.getClassName();
+		rows[ODGGUI.j][3] = this.getRoleeName();
 		String[] objects = temp.getObjectName();
 		ArrayList<ClassifierValueTuple> values = temp.getObjectTuples();
 		for (int k = 0;k < objects.length;k++) {
-			rows[(int) ODGGUI.j][1] = objects[k];
+			rows[ODGGUI.j][1] = objects[k];
 			ODGGUI.j += 1;
 			chk = false;
 			for (ClassifierValueTuple cvt : propCvts) {
 				if (cvt.getrltdInstances().contains(values.get(k))) {
-					rows[(int) ODGGUI.j][0] = this.getClassName();
+					rows[ODGGUI.j][0] = this.getClassName();
 					ArrayList<ValueTuple> vts	= cvt.getAttributeValues();
 					for (ValueTuple vt2 : vts) {
 						vt2.printInnerTuple(rows,cvt);
@@ -591,7 +599,7 @@ public class ClassifierTuple implements IPropertyTuple{
 				}
 			}
 			if (!chk) {
-				rows[(int) ODGGUI.j][0] = this.getClassName();
+				rows[ODGGUI.j][0] = this.getClassName();
 				ArrayList<ValueTuple> vts	= propCvts.get(0).getAttributeValues();
 				for (ValueTuple vt2 : vts) {
 					vt2.printInnerTuple(rows,propCvts.get(0));
@@ -615,7 +623,7 @@ public class ClassifierTuple implements IPropertyTuple{
 			}
 		}
 		if(!chkRltObj) {
-			targetObjs.add((ClassifierValueTuple)this.getObjectTuples().get(0));
+			targetObjs.add(this.getObjectTuples().get(0));
 		}
 		for(ClassifierValueTuple cvtold : targetObjs) {
 			ClassDiagramTestData.getInstance().getIEOSWrapper().removeObjLink(this.getClassName(), cvtold.getObjectName(), this.getRoleeName() , "XXX", rltdObj.getObjectName(), rltdObj.getOwningTuple().getClassName());
@@ -624,13 +632,14 @@ public class ClassifierTuple implements IPropertyTuple{
 		
 	}
 	/**
-	 * The name is the class name + (object count + 1), so "Car3" when two objects exist. The
+	 * The name is the class name + (object count + 1), so "Car3" when two objects exist, counting
+	 * upward while an object of this tuple has that name. The
 	 * object is marked as a clone so deleteCloneFirst removes it before the others. It is also
 	 * tracked as a middle object so deleteObject can roll it back.
 	 */
 	public ClassifierValueTuple createSingleObj(ClassifierValueTuple rltdObj) {
 		
-		String objName = this.getClassName()+(this.getObjectTuples().size()+1);
+		String objName = nextObjName();
  		ClassifierValueTuple cvt = new ClassifierValueTuple(this,objName,rltdObj,this);
 		//mark this cvt as part of MultiplicityClass Change
 		cvt.setClone(true);
@@ -678,7 +687,7 @@ public class ClassifierTuple implements IPropertyTuple{
 	}
 		if(size != 0) {
 		for(int i=0; i < size; i++) {
-		String objName = this.getClassName()+(this.getObjectTuples().size()+1);
+		String objName = nextObjName();
  		ClassifierValueTuple cvt = null;
  		if(rltdObj != null) {
  			cvt = new ClassifierValueTuple(this,objName,rltdObj,this);

@@ -198,8 +198,7 @@ public class PropertyTupleFactory
 							newct.initializeValueTuples();
 						}
 							
-						IPropertyTuple tempTuple = newct;
-						newTuples.add(tempTuple);
+						newTuples.add(newct);
 					}
 					// End of populating classifier tuples for subclass of property class
 					
@@ -321,8 +320,7 @@ public class PropertyTupleFactory
 				newct.initializeValueTuples();
 			}
 				
-			IPropertyTuple tempTuple = newct;
-			newTuples.add(tempTuple);
+			newTuples.add(newct);
 		}
 
 		
@@ -337,8 +335,9 @@ public class PropertyTupleFactory
 			EList<Class> superClasses = simpleClass.getUmlClass().getSuperClasses();
 			if(!superClasses.isEmpty())
 			{
-				// Only the first superclass is compared, and only by name.
-				if(superClasses.get(0).getName().equals(superClassName))
+				// Every superclass is compared, and only by name.
+				for (Class superClass : superClasses)
+				if(superClass.getName().equals(superClassName))
 				{
 					// a new concrete subclass is collected; otherwise its own subclasses are searched
 					if(!simpleClass.isAbstract() && !subClasses.contains(simpleClass)){
