@@ -141,9 +141,10 @@ public class CoverageTargets {
 
 		// or, xor and implies outside brackets bind looser than the and joining a condition
 		boolean loose = false;
-		Matcher m = Pattern.compile("\\b(or|xor|implies)\\b").matcher(maskStrings(query));
+		String masked = maskStrings(query);
+		Matcher m = Pattern.compile("\\b(or|xor|implies)\\b").matcher(masked);
 		while (m.find()) {
-			String before = maskStrings(query).substring(0, m.start());
+			String before = masked.substring(0, m.start());
 			loose |= before.replaceAll("[^(]", "").length() == before.replaceAll("[^)]", "").length();
 		}
 		ArrayList<String> targets = new ArrayList<String>();
