@@ -201,7 +201,7 @@ public class SSGA extends Search {
 								//mutate until the value differs from the original one
 								int value1=ivt.getValue();
 								// Repeats until the value differs from the original, so a mutation
-								// never leaves an integer unchanged.
+								// leaves an integer unchanged only when its bounds are equal.
 								while(value==value1 && min<max){
 									int dif = max-min;
 									if ( type==1 ) {
