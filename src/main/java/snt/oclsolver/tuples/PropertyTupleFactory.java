@@ -138,9 +138,11 @@ public class PropertyTupleFactory
 		{
 			ClassifierTuple newct=null;
 			// The link key joins owner, role and type names, e.g. "Order"+"items"+"Item" gives
-			// "OrderitemsItem". A hit is returned as it is.
+			// "OrderitemsItem". A hit is returned as it is, except for a many-valued end of an
+			// abstract type: its key holds only the last subclass tuple, so each subclass tuple
+			// is looked up below.
 			ClassifierTuple ctExisting = ObjectFactory.getInstance().getLink(classifierName+targetProperty.getName()+propertyType.getName());
-			if(ctExisting == null)
+			if(ctExisting == null || (targetProperty.isMultivalued() && ((Class)propertyType).isAbstract()))
 			{	ArrayList<SimpleClass> simpleclasses = ClassDiagramTestData.getInstance().getClassDiagram();								
 				// indexOf returns -1 for an unknown class, and get then throws.
 				int index = simpleclasses.indexOf(new SimpleClass(propertyType.getName()));
@@ -159,6 +161,11 @@ public class PropertyTupleFactory
 					findSubClasses(simpleclasses, sc.getClassName());
 
 					for(SimpleClass subClass : subClasses){
+						ClassifierTuple subExisting = ObjectFactory.getInstance().getLink(classifierName+targetProperty.getName()+subClass.getClassName());
+						if(subExisting != null){
+							newTuples.add(subExisting);
+							continue;
+						}
 						newct = new ClassifierTuple(subClass, targetProperty);
 	
 					
@@ -195,6 +202,7 @@ public class PropertyTupleFactory
 														
 							ObjectFactory.getInstance().addObj(objName, cvt);
 							ObjectFactory.getInstance().addLink(classifierName+targetProperty.getName()+targetProperty.getType().getName(),newct);
+							ObjectFactory.getInstance().addLink(classifierName+targetProperty.getName()+subClass.getClassName(),newct);
 							newct.initializeValueTuples();
 						}
 							

@@ -92,6 +92,15 @@ public class AbstractTestCaseTest extends AbstractTestCase {
 	}
 
 	@Test
+	public void solvesAManyValuedEndOfAnAbstractClassWithEachSubclass() {
+		// the shelf's items are looked up a second time for the query: each subclass is offered
+		String query = "Shelf.allInstances()->size()=1 and Shelf.allInstances()->forAll(s | "
+				+ "s.items->exists(i | i.oclIsKindOf(Pen)) and s.items->exists(i | i.oclIsKindOf(Cup)))";
+		ArrayList<ClassifierTuple> result = test(1, 300, query, SearchAlgorithmEnum.AVM, "src/test/resources/shelf.uml", PATH);
+		assertEquals("true", verifyResult(query, result));
+	}
+
+	@Test
 	public void verifyResultSaysFalseForTuplesThatBreakTheQuery() {
 		ArrayList<ClassifierTuple> result = test(1, 1000, QUERY, SearchAlgorithmEnum.AVM, UML, PATH);
 		assertEquals("false", verifyResult("Person.allInstances()->forAll(p|p.isMarried = false)", result));
